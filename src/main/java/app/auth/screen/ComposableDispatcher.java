@@ -1,0 +1,52 @@
+package app.auth.screen;
+
+/**
+ * Calls one of six ProfileComponents with the stored color. Any variant outside 0 to 4 falls
+ * through to ListGap.
+ */
+public final class ComposableDispatcher implements L4.e {
+    public final int variant;
+    public final long color;
+
+    /**
+     * The first int is ignored, and only i2 selects the variant.
+     */
+    public ComposableDispatcher(int i, int i2, long j) {
+        this.variant = i2;
+        this.color = j;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        R.r_2 composer = (R.r_2) obj;
+        ((Integer) obj2).getClass();
+        // The cast just above throws for a non-Integer second argument, and for a null one. Apart
+        // from that, its value is never used.
+        switch (variant) {
+            case 0:
+                int iUpdateChangedFlags = R.y_2.B(1);
+                ProfileComponents.SectionSpacer(color, composer, iUpdateChangedFlags);
+                return y4.l_2.a;
+            case 1:
+                int iUpdateChangedFlags2 = R.y_2.B(1);
+                ProfileComponents.FooterGap(color, composer, iUpdateChangedFlags2);
+                return y4.l_2.a;
+            case 2:
+                int iUpdateChangedFlags3 = R.y_2.B(1);
+                ProfileComponents.DotSeparator(color, composer, iUpdateChangedFlags3);
+                return y4.l_2.a;
+            case 3:
+                int iUpdateChangedFlags4 = R.y_2.B(1);
+                ProfileComponents.AccentGap(color, composer, iUpdateChangedFlags4);
+                return y4.l_2.a;
+            case 4:
+                int iUpdateChangedFlags5 = R.y_2.B(1);
+                ProfileComponents.HeaderGap(color, composer, iUpdateChangedFlags5);
+                return y4.l_2.a;
+            default:
+                int iUpdateChangedFlags6 = R.y_2.B(1);
+                ProfileComponents.ListGap(color, composer, iUpdateChangedFlags6);
+                return y4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.auth.screen
+
+import app.backpress.HandlerCallback
+
+suspend fun conditionalTriggerContinuation(facade: AuthUiState, callback: HandlerCallback) {
+    // Fires the callback with null only when b is set; otherwise nothing.
+    if (facade.b != null) {
+        callback.a(null)
+    }
+}

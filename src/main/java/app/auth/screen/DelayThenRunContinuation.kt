@@ -1,0 +1,17 @@
+package app.auth.screen
+
+import androidx.compose.runtime.MutableState
+import app.game.util.ClickCallback
+import kotlinx.coroutines.delay
+
+suspend fun delayThenRunContinuation(
+    millis: Long,
+    visible: MutableState<Boolean>,
+    callback: MutableState<ClickCallback>
+) {
+    visible.value = true
+    val delayMillis = if (millis < 0L) 0L else millis
+    delay(delayMillis)
+    // The callback is read after waiting, so the latest assigned one runs.
+    callback.value.a()
+}

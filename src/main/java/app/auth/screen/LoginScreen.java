@@ -1,0 +1,316 @@
+package app.auth.screen;
+
+import O.D1_2;
+import O.M0_2;
+import O.j0_2;
+
+import R.X0_2;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import z.q0_2;
+
+import app.billing.AuthUiState;
+import app.billing.PaymentController;
+
+import app.game.ActivityExit;
+import app.game.GameStateToggle;
+
+import app.game.util.GameHelpers;
+
+import app.ui.StateActions;
+
+import premiumauth.AuthRequestHandler;
+import premiumauth.AuthScreenSingletons;
+import premiumauth.AuthSubmitHandler;
+import premiumauth.EmailActionHandler;
+import premiumauth.SignOutAction;
+
+/**
+ * kind 1 uses the first constructor and kind 0 the second. The second constructor stores its own
+ * argument types in the same fields, and d casts them back per kind.
+ */
+public final class LoginScreen implements L4.e {
+    public final int kind;
+    public final Object viewModel;
+    public final Object uiState;
+    public final Object loginType;
+    public final Object activityContext;
+    public final Object navigator;
+    public final Object onContinue;
+    public final Object drawerState;
+
+    public LoginScreen(R.c0_2 viewModel, R.c0_2 uiState, R.c0_2 loginType, Activity activityContext, PaymentController navigator, R.c0_2 onContinue, R.c0_2 drawerState) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.loginType = loginType;
+        this.activityContext = activityContext;
+        this.navigator = navigator;
+        this.onContinue = onContinue;
+        this.drawerState = drawerState;
+    }
+
+    /**
+     * The argument order differs from the field order: navigator is the last argument but is
+     * stored in the same field as kind 1's PaymentController.
+     */
+    public LoginScreen(W4.u_2 viewModel, j0_2 uiState, Z.e loginType, Z.e activityContext, L4.a_2 onContinue, String drawerState, Z.e navigator) {
+        this.kind = 0;
+        Z.e m6 = SignInSingletons.defaultContent;
+        Z.e m7 = SignInSingletons.defaultContent;
+        Z.e m8 = SignInSingletons.defaultContent;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.loginType = loginType;
+        this.activityContext = activityContext;
+        this.onContinue = onContinue;
+        this.drawerState = drawerState;
+        this.navigator = navigator;
+    }
+
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        y4.l_2 unit = y4.l_2.a;
+        Object onContinue = this.onContinue;
+        Object drawerState = this.drawerState;
+        Object activityContext = this.activityContext;
+        Object navigator = this.navigator;
+        Object viewModel = this.viewModel;
+        Object uiState = this.uiState;
+        Object loginType = this.loginType;
+        switch (this.kind) {
+            case 0: {
+                R.r_2 composer = (R.r_2) obj;
+                // skip when recomposition is not needed
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    Z.e defaultContent = SignInSingletons.defaultContent;
+                    String title = (String) drawerState;
+                    W4.u_2 scope = (W4.u_2) viewModel;
+                    j0_2 navState = (j0_2) uiState;
+                    Z.e customContent = (Z.e) loginType;
+                    Z.e titleContent = (Z.e) activityContext;
+                    L4.a_2 continueAction = (L4.a_2) onContinue;
+                    // The top bar reuses SignInContent kind 0. The body uses DrawerScaffoldContent
+                    // with the same scope and drawer state.
+                    Z.e d1 = Z.k_2.d(1264991969, new SignInContent(scope, navState, customContent, titleContent, continueAction, title), composer);
+                    Z.e bodyContent = (Z.e) navigator;
+                    j0_2 navState2 = (j0_2) uiState;
+                    W4.u_2 scope2 = (W4.u_2) viewModel;
+                    Z.e v = Z.k_2.d(2097915126, new DrawerScaffoldContent(bodyContent, navState2, scope2), composer);
+                    D1_2.a(null, d1, SignInSingletons.bottomBar, SignInSingletons.snackbarHost, null, 0, 0L, 0L, null, v, composer, 805306416);
+                }
+                return unit;
+            }
+            default: {
+                R.r_2 composer2 = (R.r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.U();
+                } else {
+                    R.c0_2 loginType3Raw = (R.c0_2) loginType;
+                    // The mode is looked up by constant name. A string that names no AuthMode
+                    // constant throws IllegalArgumentException, and a null string throws
+                    // NullPointerException.
+                    AuthMode fromOrdinal = AuthMode.valueOf((String) loginType3Raw.getValue());
+                    boolean login = fromOrdinal == AuthMode.LOGIN;
+                    R.c0_2 wrappedUiState = (R.c0_2) uiState;
+                    boolean error;
+                    // Any non-null string counts as an error, even an empty one.
+                    if ((String) wrappedUiState.getValue() != null) {
+                        error = true;
+                    } else {
+                        error = false;
+                    }
+                    composer2.Z(-1746271574);
+                    R.c0_2 nav = (R.c0_2) viewModel;
+                    // The toggle is rebuilt when nav, uiState or loginType changes.
+                    // GameStateToggle captures all three.
+                    boolean navChanged = composer2.f(nav) | composer2.f(wrappedUiState) | composer2.f(loginType3Raw);
+                    Object newRO3 = composer2.O();
+                    R.X_2 emptySlot = R.l_2.a;
+                    if (navChanged || newRO3 == emptySlot) {
+                        newRO3 = new GameStateToggle(wrappedUiState, nav, loginType3Raw, 2);
+                        composer2.j0(newRO3);
+                    }
+                    L4.a_2 navAction = (L4.a_2) newRO3;
+                    composer2.p(false);
+                    // O() takes no key, so the cached object it returns depends on the composer's
+                    // position. Adding, removing or reordering these Z/O/j0/p blocks shifts which
+                    // cached value each block receives.
+                    composer2.Z(5004770);
+                    Activity context = (Activity) activityContext;
+                    boolean contextChanged = composer2.h(context);
+                    Object newRO4 = composer2.O();
+                    if (contextChanged || newRO4 == emptySlot) {
+                        newRO4 = new ActivityExit(context, 2);
+                        composer2.j0(newRO4);
+                    }
+                    L4.a_2 backAction = (L4.a_2) newRO4;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean loginTypeChanged2 = composer2.f(loginType3Raw);
+                    Object newRO5 = composer2.O();
+                    if (loginTypeChanged2 || newRO5 == emptySlot) {
+                        newRO5 = new StateActions(loginType3Raw, 14);
+                        composer2.j0(newRO5);
+                    }
+                    L4.a_2 backClick = (L4.a_2) newRO5;
+                    composer2.p(false);
+                    GameHelpers.loginHeader(login, error, navAction, backAction, backClick, composer2, 0);
+                    X0_2 drawerStateRaw = (R.c0_2) drawerState;
+                    // The state value is read separately for each field here and below, not once
+                    // into a local.
+                    boolean isAuthenticated = ((AuthUiState) drawerStateRaw.getValue()).authenticated;
+                    String rawEmail = ((AuthUiState) drawerStateRaw.getValue()).email;
+                    // When U4.e.u0 is true for the value, SdkLoginState gets null instead of that
+                    // string. The same rule applies to the username.
+                    String email = U4.e.u0(rawEmail) ? null : rawEmail;
+                    String rawUsername = ((AuthUiState) drawerStateRaw.getValue()).username;
+                    String username = U4.e.u0(rawUsername) ? null : rawUsername;
+                    SdkLoginState state = new SdkLoginState(isAuthenticated, email, username, fromOrdinal);
+                    List modeValues = z4.k_2.k0(
+                        new String[]{
+                            "Encaja cada bloque y suma combos.",
+                            "Tu progreso local sigue disponible sin cuenta.",
+                            "Premium confirma sus beneficios en Payments."
+                        }
+                    );
+                    List benefitsList = z4.k_2.k0(
+                        new String[]{
+                            "Progreso local",
+                            "Cuenta opcional",
+                            "Premium verificado"
+                        }
+                    );
+                    SdkLoginBranding branding = new SdkLoginBranding(modeValues, benefitsList, 8578);
+                    d0.p_2 layout = d0.a_2.a(d0.m_2.a, new q0_2(3, 1));
+                    composer2.Z(5004770);
+                    PaymentController paymentController = (PaymentController) navigator;
+                    // All six handlers below are keyed only on paymentController. They are rebuilt
+                    // together when the controller changes and are otherwise reused.
+                    boolean paymentChanged1 = composer2.h(paymentController);
+                    Object newRO6 = composer2.O();
+                    if (paymentChanged1 || newRO6 == emptySlot) {
+                        newRO6 = new AuthRequestHandler(paymentController, 0);
+                        composer2.j0(newRO6);
+                    }
+                    // AuthRequestHandler and AuthSubmitHandler each appear with kind 0 and kind 1.
+                    // The kind argument alone decides which action a handler performs.
+                    L4.e onProviderAuth = (L4.e) newRO6;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean paymentChanged2 = composer2.h(paymentController);
+                    Object newRO7 = composer2.O();
+                    if (paymentChanged2 || newRO7 == emptySlot) {
+                        newRO7 = new AuthSubmitHandler(paymentController, 1);
+                        composer2.j0(newRO7);
+                    }
+                    L4.f_2 onConfirm = (L4.f_2) newRO7;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean paymentChanged3 = composer2.h(paymentController);
+                    Object newRO8 = composer2.O();
+                    if (paymentChanged3 || newRO8 == emptySlot) {
+                        newRO8 = new AuthRequestHandler(paymentController, 1);
+                        composer2.j0(newRO8);
+                    }
+                    L4.e onResend = (L4.e) newRO8;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean paymentChanged4 = composer2.h(paymentController);
+                    Object newRO9 = composer2.O();
+                    if (paymentChanged4 || newRO9 == emptySlot) {
+                        newRO9 = new EmailActionHandler(paymentController, 0);
+                        composer2.j0(newRO9);
+                    }
+                    L4.c_2 onRecovery = (L4.c_2) newRO9;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean paymentChanged5 = composer2.h(paymentController);
+                    Object newRO10 = composer2.O();
+                    if (paymentChanged5 || newRO10 == emptySlot) {
+                        newRO10 = new EmailActionHandler(paymentController, 1);
+                        composer2.j0(newRO10);
+                    }
+                    L4.c_2 onCreate = (L4.c_2) newRO10;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean paymentChanged6 = composer2.h(paymentController);
+                    Object newRO11 = composer2.O();
+                    if (paymentChanged6 || newRO11 == emptySlot) {
+                        newRO11 = new AuthSubmitHandler(paymentController, 0);
+                        composer2.j0(newRO11);
+                    }
+                    L4.f_2 onCallback = (L4.f_2) newRO11;
+                    composer2.p(false);
+                    // This outer group wraps the conditional block so the inner group exists only
+                    // when the action is offered. Slots after it stay in place either way.
+                    composer2.Z(-1678694202);
+                    L4.a_2 continueAction;
+                    // the activity-bound action is only offered when the state allows it
+                    if (((AuthUiState) drawerStateRaw.getValue()).activityActionAvailable) {
+                        composer2.Z(-1633490746);
+                        boolean page = composer2.h(paymentController) | composer2.h(context);
+                        Object newRO12 = composer2.O();
+                        if (page || newRO12 == emptySlot) {
+                            newRO12 = new M0_2(12, paymentController, context);
+                            composer2.j0(newRO12);
+                        }
+                        continueAction = (L4.a_2) newRO12;
+                        composer2.p(false);
+                    } else {
+                        // When the state does not allow the activity action, SdkLoginActions
+                        // receives null.
+                        continueAction = null;
+                    }
+                    composer2.p(false);
+                    composer2.Z(-1224400529);
+                    // The navigation callback depends on the controller, nav, continue, uiState
+                    // and mode. A change to any of them builds a new SignOutAction.
+                    boolean contextChanged2 = composer2.h(paymentController) | composer2.f(nav);
+                    R.c0_2 continueState = (R.c0_2) onContinue;
+                    boolean anyChanged = contextChanged2 | composer2.f(continueState) | composer2.f(wrappedUiState) | composer2.f(loginType3Raw);
+                    Object newRO13 = composer2.O();
+                    if (anyChanged || newRO13 == emptySlot) {
+                        PaymentController controller = (PaymentController) navigator;
+                        // loginType is the same object as loginType3Raw, so the mode is both
+                        // compared above and passed here.
+                        R.c0_2 modeRaw = (R.c0_2) loginType;
+                        newRO13 = new SignOutAction(controller, continueState, wrappedUiState, nav, modeRaw);
+                        composer2.j0(newRO13);
+                    }
+                    L4.a_2 navCallback = (L4.a_2) newRO13;
+                    composer2.p(false);
+                    composer2.Z(5004770);
+                    boolean modeChanged = composer2.f(loginType3Raw);
+                    Object newRO14 = composer2.O();
+                    if (modeChanged || newRO14 == emptySlot) {
+                        newRO14 = new OverlayState(loginType3Raw, 5);
+                        composer2.j0(newRO14);
+                    }
+                    L4.c_2 modeCallback = (L4.c_2) newRO14;
+                    composer2.p(false);
+                    ProfileComponents.SettingsScreen(
+                        state, new SdkLoginActions(
+                            onProviderAuth,
+                            onConfirm,
+                            onResend,
+                            onRecovery,
+                            onCreate,
+                            onCallback,
+                            continueAction,
+                            navCallback,
+                            modeCallback
+                        ), branding, layout, AuthScreenSingletons.slotContent, composer2, 25088
+                    );
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.auth.screen;
+
+/**
+ * Holds the nine login-screen callbacks. equals compares all nine fields through M4.k_2.a, in the
+ * same order that hashCode folds them.
+ */
+public final class SdkLoginActions {
+    public final L4.e onLogin;
+    public final L4.f_2 onRegister;
+    public final L4.e onConfirm;
+    public final L4.c_2 onResend;
+    public final L4.c_2 onRecover;
+    public final L4.f_2 onReset;
+    public final L4.a_2 onGoogle;
+    public final L4.a_2 onGuest;
+    public final L4.c_2 onStepChange;
+
+    public SdkLoginActions(L4.e onLogin, L4.f_2 onRegister, L4.e onConfirm, L4.c_2 onResend, L4.c_2 onRecover, L4.f_2 onReset, L4.a_2 onGoogle, L4.a_2 onGuest, L4.c_2 onStepChange) {
+        // Only the first six callbacks go through M4.k_2.e. onGoogle, onGuest and onStepChange may
+        // be null, and hashCode treats them differently because of this split.
+        M4.k_2.e(onLogin, "onLogin");
+        M4.k_2.e(onRegister, "onRegister");
+        M4.k_2.e(onConfirm, "onConfirm");
+        M4.k_2.e(onResend, "onResend");
+        M4.k_2.e(onRecover, "onRecover");
+        M4.k_2.e(onReset, "onReset");
+        this.onLogin = onLogin;
+        this.onRegister = onRegister;
+        this.onConfirm = onConfirm;
+        this.onResend = onResend;
+        this.onRecover = onRecover;
+        this.onReset = onReset;
+        this.onGoogle = onGoogle;
+        this.onGuest = onGuest;
+        this.onStepChange = onStepChange;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SdkLoginActions)) {
+            return false;
+        }
+        SdkLoginActions o = (SdkLoginActions) other;
+        return M4.k_2.a(this.onLogin, o.onLogin) && M4.k_2.a(this.onRegister, o.onRegister) && M4.k_2.a(this.onConfirm, o.onConfirm) && M4.k_2.a(this.onResend, o.onResend) && M4.k_2.a(this.onRecover, o.onRecover) && M4.k_2.a(this.onReset, o.onReset) && M4.k_2.a(this.onGoogle, o.onGoogle) && M4.k_2.a(this.onGuest, o.onGuest) && M4.k_2.a(this.onStepChange, o.onStepChange);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode is called directly on the six required callbacks, so a null there throws
+        // NullPointerException. The three optional callbacks each add 0 when null.
+        int iHashCode = ((((((((((this.onLogin.hashCode() * 31) + this.onRegister.hashCode()) * 31) + this.onConfirm.hashCode()) * 31) + this.onResend.hashCode()) * 31) + this.onRecover.hashCode()) * 31) + this.onReset.hashCode()) * 31;
+        L4.a_2 clickCallback = this.onGoogle;
+        int iHashCode2 = (iHashCode + (clickCallback == null ? 0 : clickCallback.hashCode())) * 31;
+        L4.a_2 clickCallback2 = this.onGuest;
+        int iHashCode3 = (iHashCode2 + (clickCallback2 == null ? 0 : clickCallback2.hashCode())) * 31;
+        L4.c_2 valueCallback = this.onStepChange;
+        return iHashCode3 + (valueCallback != null ? valueCallback.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SdkLoginActions(onLogin=" + this.onLogin + ", onRegister=" + this.onRegister + ", onConfirm=" + this.onConfirm + ", onResend=" + this.onResend + ", onRecover=" + this.onRecover + ", onReset=" + this.onReset + ", onGoogle=" + this.onGoogle + ", onGuest=" + this.onGuest + ", onStepChange=" + this.onStepChange + ")";
+    }
+}

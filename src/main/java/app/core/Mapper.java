@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Kind 0 wraps the input in j0_2 with the delegate. Any other kind calls the delegate and merges
+ * the snapshot's g() into b0.l_2.d under lock b0.l_2.c.
+ */
+public final class Mapper implements L4.c_2 {
+    public final int kind;
+    public final L4.c_2 delegate;
+
+    public Mapper(L4.c_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object f(Object input) {
+        switch (this.kind) {
+            case 0:
+                k0_2 initialValue = (k0_2) input;
+                return new j0_2(initialValue, this.delegate);
+            default:
+                b0.f_2 snapshot = (b0.f_2) this.delegate.f((b0.j_2) input);
+                synchronized (b0.l_2.c) {
+                    b0.l_2.d = b0.l_2.d.g(snapshot.g());
+                }
+                return snapshot;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.game;
+
+import L4.Function0;
+import R.k0_2;
+import y4.Unit;
+
+import android.app.Activity;
+
+/**
+ * kinds 0 and 1 both show the consent form; any other kind finishes the activity.
+ */
+public final class ActivityExit implements Function0 {
+
+    public final Activity activity;
+    public final int kind;
+
+    public ActivityExit(Activity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                Activity activity = this.activity;
+                k0_2 formState = ConsentForm.formVisible;
+                ConsentForm.show(activity);
+                return unit;
+            }
+            case 1: {
+                Unit unit1 = Unit.INSTANCE;
+                Activity activity1 = this.activity;
+                k0_2 formState1 = ConsentForm.formVisible;
+                ConsentForm.show(activity1);
+                return unit1;
+            }
+            default:
+                Unit unit2 = Unit.INSTANCE;
+                this.activity.finish();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.game;
+
+import render.TowerRenderer;
+
+public final class GameCanvasContent implements L4.e {
+    public final MissEffect missEffect;
+    public final float viewWidth;
+    public final d0.p_2 modifier;
+
+    public GameCanvasContent(MissEffect missEffect, float viewWidth, d0.p_2 modifier, int changed) {
+        this.missEffect = missEffect;
+        this.viewWidth = viewWidth;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object changed) {
+        R.r_2 composer = (R.r_2) obj;
+        // The flags passed on come from R.y_2.B(1) on each call, not from changed.
+        int flags = R.y_2.B(1);
+        TowerRenderer.renderTowerScene(this.missEffect, this.viewWidth, this.modifier, composer, flags);
+        return y4.l_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.game;
+
+/**
+ * Holds every GameMenuScreen argument so d() can repeat the call; the changed argument of d() is
+ * not used.
+ */
+public final class GameScreenLambda implements L4.e {
+   public final SaveData profile;
+   public final TowerTheme theme;
+   public final GameMode mode;
+   public final boolean premium;
+   public final String playerName;
+   public final String subtitle;
+   public final boolean showBanner;
+   public final String footer;
+   public final L4.c_2 onPlay;
+   public final L4.a_2 onBack;
+   public final L4.a_2 onRestart;
+   public final L4.a_2 onSettings;
+   public final L4.a_2 onShare;
+   public final L4.a_2 onThemeSelect;
+   public final L4.a_2 onCancel;
+   public final L4.a_2 onConfirm;
+   public final L4.a_2 onStore;
+   public final L4.a_2 onHelp;
+   public final int flags;
+
+   public GameScreenLambda(
+      SaveData profile,
+      TowerTheme theme,
+      GameMode mode,
+      boolean premium,
+      String playerName,
+      String subtitle,
+      boolean showBanner,
+      String footer,
+      L4.c_2 onPlay,
+      L4.a_2 onBack,
+      L4.a_2 onRestart,
+      L4.a_2 onSettings,
+      L4.a_2 onShare,
+      L4.a_2 onThemeSelect,
+      L4.a_2 onCancel,
+      L4.a_2 onConfirm,
+      L4.a_2 onStore,
+      L4.a_2 onHelp,
+      int changed,
+      int changed1
+   ) {
+      super();
+      this.profile = profile;
+      this.theme = theme;
+      this.mode = mode;
+      this.premium = premium;
+      this.playerName = playerName;
+      this.subtitle = subtitle;
+      this.showBanner = showBanner;
+      this.footer = footer;
+      this.onPlay = onPlay;
+      this.onBack = onBack;
+      this.onRestart = onRestart;
+      this.onSettings = onSettings;
+      this.onShare = onShare;
+      this.onThemeSelect = onThemeSelect;
+      this.onCancel = onCancel;
+      this.onConfirm = onConfirm;
+      this.onStore = onStore;
+      this.onHelp = onHelp;
+      // Only changed1 is stored; the first flag argument is not kept at all.
+      this.flags = changed1;
+   }
+
+   @Override
+   public final Object d(Object composer, Object changed) {
+      R.r_2 $composer = (R.r_2)composer;
+      // In place of the first flags, the constant 1 goes through R.y_2.B, while the stored flags
+      // go through it unchanged; both follow the composer as the last arguments.
+      int changedFlags = R.y_2.B(1);
+      int changedFlags1 = R.y_2.B(this.flags);
+      GameScreens.GameMenuScreen(
+         this.profile,
+         this.theme,
+         this.mode,
+         this.premium,
+         this.playerName,
+         this.subtitle,
+         this.showBanner,
+         this.footer,
+         this.onPlay,
+         this.onBack,
+         this.onRestart,
+         this.onSettings,
+         this.onShare,
+         this.onThemeSelect,
+         this.onCancel,
+         this.onConfirm,
+         this.onStore,
+         this.onHelp,
+         $composer,
+         changedFlags,
+         changedFlags1
+      );
+      return y4.l_2.a;
+   }
+}

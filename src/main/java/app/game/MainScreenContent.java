@@ -1,0 +1,86 @@
+package app.game;
+
+import O.g0_2;
+
+import app.billing.PaymentController;
+import app.billing.PaymentDefaults;
+import app.game.util.GameHelpers;
+import app.storage.AppStateHelper;
+import app.theme.ThemeColors;
+import app.ui.AppSurface;
+
+import com.caldelia.stackrush.MainActivity;
+
+/**
+ * One class serves two composables chosen by variant: 0 shows the billing screen, any other value
+ * wraps a variant-0 instance in AppSurface.
+ */
+public final class MainScreenContent implements L4.e {
+   public final int variant;
+   public final MainActivity activity;
+   public final AppStateHelper viewModel;
+
+   public MainScreenContent(MainActivity activity, AppStateHelper viewModel, int index) {
+      super();
+      this.variant = index;
+      this.activity = activity;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changedArg) {
+      y4.l_2 result;
+      switch(this.variant) {
+         case 0: {
+            R.r_2 composer = (R.r_2)composerArg;
+            // Skips when the changed bits report no change and the composer allows skipping.
+            if((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
+               composer.U();
+            } else {
+               MainActivity activity = this.activity;
+               PaymentController account = activity.account;
+               // The activity's account must be set before composition; a null account ends with a
+               // NullPointerException.
+               if(account == null) {
+                  M4.k_2.j("account");
+                  throw null;
+               }
+               boolean billingReturn = ((Boolean)activity.billingReturnState.getValue()).booleanValue();
+               composer.Z(5004770);
+               boolean changed = composer.h(activity);
+               Object onClick = composer.O();
+               // The click handler is rebuilt only when the activity changed or the slot is empty,
+               // so recompositions reuse one instance.
+               if(changed || onClick == R.l_2.a) {
+                  onClick = new g0_2(14, activity);
+                  composer.j0(onClick);
+               }
+
+               L4.a_2 onClickBlock = (L4.a_2)onClick;
+               composer.p(false);
+               PaymentDefaults defaults = PaymentController.Defaults;
+               GameHelpers.BillingScreen(activity, this.viewModel, account, billingReturn, onClickBlock, composer, 512);
+            }
+            result = y4.l_2.a;
+            break;
+         }
+         default: {
+            R.r_2 composer = (R.r_2)composerArg;
+            if((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
+               composer.U();
+            } else {
+               O.H_2 colors = ThemeColors.scheme;
+               long primary = colors.a;
+               // Nests a fresh variant-0 instance as the surface content, keeping the same
+               // activity and view model.
+               Z.e content = Z.k_2.d(1842598894, new MainScreenContent(this.activity, this.viewModel, 0), composer);
+               AppSurface.AppSurface(primary, colors.f, content, composer, 384);
+            }
+
+            result = y4.l_2.a;
+         }
+      }
+
+      return result;
+   }
+}

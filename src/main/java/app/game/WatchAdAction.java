@@ -1,0 +1,46 @@
+package app.game;
+
+import android.app.Activity;
+
+import R.c0_2;
+import R.k0_2;
+import R.z0_2;
+import app.storage.AppStateHelper;
+import app.game.util.GameHelpers;
+
+public final class WatchAdAction implements L4.a_2 {
+    public final c0_2 adLoading;
+    public final c0_2 adStatus;
+    public final c0_2 towerState;
+    public final c0_2 saveState;
+    public final AppStateHelper appState;
+    public final c0_2 errorMessage;
+    public final c0_2 dialogVisible;
+
+    public WatchAdAction(Activity activity, c0_2 adLoading, c0_2 adStatus, c0_2 towerState, c0_2 saveState, AppStateHelper appState, c0_2 errorMessage, c0_2 dialogVisible) {
+        this.adLoading = adLoading;
+        this.adStatus = adStatus;
+        this.towerState = towerState;
+        this.saveState = saveState;
+        this.appState = appState;
+        this.errorMessage = errorMessage;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object a() {
+        c0_2 loading = this.adLoading;
+        // The loading flag is set before the flow starts.
+        GameHelpers.setFlagValue(loading, true);
+        c0_2 status = this.adStatus;
+        // Status and tower values are read at click time and passed alongside their state holders.
+        String value = (String) status.getValue();
+        c0_2 tower = this.towerState;
+        GameState2 value2 = (GameState2) tower.getValue();
+        k0_2 formVisible = ConsentForm.formVisible;
+        z0_2 adFlow = new z0_2(value, value2, status, tower, loading, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
+        ((Boolean) ConsentForm.formVisible.getValue()).getClass();
+        adFlow.f(Boolean.FALSE);
+        return y4.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync
+
+import app.billing.EventPass
+import app.billing.Session
+import app.core.ValueCallback
+import app.gesture.GestureHelpers
+import app.hash.StateUpdate
+
+suspend fun loadAndDispatchContinuation(repo: Session, callback: ValueCallback) {
+    val snapshot = SyncHelpers.e(repo)
+    // a runs on the snapshot before its c is wrapped and dispatched.
+    snapshot.a()
+    callback.f(StateUpdate(snapshot.c))
+    // Wait for the matching release in the main pass and consume it if there is one
+    val released = GestureHelpers.g(repo, EventPass.Main)
+    released?.a()
+}
