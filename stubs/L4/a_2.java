@@ -1,0 +1,11 @@
+// Join of kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke().
+package L4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

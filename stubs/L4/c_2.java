@@ -1,0 +1,11 @@
+// Join of kotlin.jvm.functions.Function1 under its obfuscated name: f(x) is invoke(x).
+package L4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object f(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+}
