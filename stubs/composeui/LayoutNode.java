@@ -11,6 +11,8 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public d0.p_2 modifier = d0.m_2.a;
     public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
     // What the node shows.
     public String text;
     public long textColor;

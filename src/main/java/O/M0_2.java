@@ -12,7 +12,7 @@ import app.billing.SessionApiClient;
 import app.billing.SessionInitializer;
 import app.game.DailyMission;
 import app.game.GameState;
-import app.game.MissionItem;
+import app.game.GameMode;
 import app.game.SheetType;
 import app.subscription.ManageUiState;
 import app.subscription.PlanInfo;
@@ -350,7 +350,7 @@ public final class M0_2 implements Function0 {
                     }
                 case 7:
                     {
-                        ((Function1) this.n).invoke((MissionItem) this.o);
+                        ((Function1) this.n).invoke((GameMode) this.o);
                         return Unit.INSTANCE;
                     }
                 case 8:

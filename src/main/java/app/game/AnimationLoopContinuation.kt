@@ -34,7 +34,7 @@ suspend fun animationLoopContinuation(
             val g = state.value
             if (!g.b()) {
                 val mode = g.b
-                if (mode == PlayMode.RUSH) {
+                if (mode == GameMode.RUSH) {
                     g.p = Math.max(0f, g.p - dt)
                 }
                 g.o = Math.max(0f, g.o - dt)

@@ -57,7 +57,7 @@ public final class GameOverContent implements L4.e {
             // state and coins.
             GameScreens.SectionCard(Z.k_2.d(217165933, new StatsContent(gameState2, this.coins), it), it, 6);
             SaveData saveData = this.save;
-            S1.b(Iu.k("Récord: ", saveData.bestScore), null, labelColor, I3.f_2.G(15), null, 0L, null, 0L, 0, false, 0, 0, null, it, 24960, 0, 262122);
+            S1.b(Iu.k("Récord: ", saveData.best), null, labelColor, I3.f_2.G(15), null, 0L, null, 0L, 0, false, 0, 0, null, it, 24960, 0, 262122);
             // Z() and the p(false) after the optional continue button enclose only that button.
             it.Z(-222575601);
             boolean gameOver = gameState2.gameOver;
@@ -65,7 +65,7 @@ public final class GameOverContent implements L4.e {
             // The continue button is offered only while gameState2.gameOver is false. Its label
             // depends on freeContinue, but both labels call onContinue.
             if (!gameOver) {
-                String continueLabel = saveData.freeContinue ? "▶ Continuar gratis" : "📺 Continuar con anuncio";
+                String continueLabel = saveData.premium ? "▶ Continuar gratis" : "📺 Continuar con anuncio";
                 d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 long labelColor2 = graphics.F_2.d(4279798632L);
                 GameScreens.ActionButton(continueLabel, this.onContinue, modifier, labelColor2, false, it, 3456, 16);

@@ -41,8 +41,8 @@ public final class GameSceneDrawer implements L4.c_2 {
         // trail and flash stay static.
         int colorFrame = z ? i : 0;
         TowerTheme towerTheme = this.theme;
-        m0.d_2.g0(drawScope, i3.e.g(z4.k_2.k0(new k0.q_2[]{new k0.q_2(graphics.F_2.d(towerTheme.skyTop)), new k0.q_2(graphics.F_2.d(towerTheme.skyBottom))})), 0L, 0L, 0.0F, null, 126);
-        List glowColors = z4.k_2.k0(new k0.q_2[]{new k0.q_2(k0.q_2.b(0.18F, graphics.F_2.d(towerTheme.glowColor))), new k0.q_2(k0.q_2.f)});
+        m0.d_2.g0(drawScope, i3.e.g(z4.k_2.k0(new k0.q_2[]{new k0.q_2(graphics.F_2.d(towerTheme.backgroundTop)), new k0.q_2(graphics.F_2.d(towerTheme.backgroundBottom))})), 0L, 0L, 0.0F, null, 126);
+        List glowColors = z4.k_2.k0(new k0.q_2[]{new k0.q_2(k0.q_2.b(0.18F, graphics.F_2.d(towerTheme.accent))), new k0.q_2(k0.q_2.f)});
         // Glow centre at 75% of width and 18% of height: a 1000x2000 canvas gives (750, 360) with
         // radius 650.
         float glowX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.75F;
@@ -65,7 +65,7 @@ public final class GameSceneDrawer implements L4.c_2 {
         if (towerState != GameState.MENU) {
             GameState2 gameState2 = this.tower;
             // Pixels per world unit: a width of 1080 with worldWidth 360 gives 3.
-            float unit = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / gameState2.worldWidth;
+            float unit = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / gameState2.width;
             // Block height is 6.7% of width: 1080 gives 72.36.
             float blockHeight = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.067F;
             float baseY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - drawScope.w(42);
@@ -146,14 +146,14 @@ public final class GameSceneDrawer implements L4.c_2 {
                         B.v_2 transform = (B.v_2) pieceContext.a;
                         float rotation = fallingPiece.rotation;
                         // Width is in world units and scaled, while height is already pixels.
-                        float pieceWidth = fallingPiece.width * unit;
+                        float pieceWidth = fallingPiece.w * unit;
                         // The pivot is the piece centre. drawBlock takes the bottom edge (as with
                         // the trail rectangle at currentY - blockHeight), so pieceY + pieceHeight
                         // puts the top at pieceY.
                         float pivotX = pieceWidth / 2.0F + pieceX;
-                        float pivotY = fallingPiece.height / 2.0F + pieceY;
+                        float pivotY = fallingPiece.h / 2.0F + pieceY;
                         transform.f(rotation, (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL);
-                        float pieceHeight = fallingPiece.height;
+                        float pieceHeight = fallingPiece.h;
                         TowerRenderer.drawBlock(drawScope, pieceX, pieceY + pieceHeight, pieceWidth, pieceHeight, TowerRenderer.blockColor(colorIndex, towerTheme, colorFrame, 8), TowerRenderer.blockHighlight(colorIndex, towerTheme, colorFrame, 1.0F), false);
                     } finally {
                         // The inner restore runs before particles, so the rotation never applies

@@ -79,7 +79,7 @@ public abstract class GameScreens {
         // the nine of $dirty12.
         if ((306783379 & $dirty) != 306783378 || (38347923 & $dirty12) != 38347922 || !m.D()) {
             List themes = ThemeCatalog.THEMES;
-            int experience = save.experience;
+            int experience = save.xp;
             // Negative experience is treated as 0. That gives level 0, a displayed level of 1 and
             // a target of 45.
             if (experience < 0) {
@@ -195,11 +195,11 @@ public abstract class GameScreens {
             M4.b_2 iterator = new M4.b_2(entries);
             long accent;
             // accent is assigned before the exit test. After the loop it therefore holds
-            // theme.accentColor even when GameMode.ENTRIES is empty, and the play button below
+            // theme.accent even when GameMode.ENTRIES is empty, and the play button below
             // reads it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                accent = theme.accentColor;
+                accent = theme.accent;
                 if (!hasNext) {
                     break;
                 }

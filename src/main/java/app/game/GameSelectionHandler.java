@@ -127,7 +127,7 @@ public final class GameSelectionHandler implements Function1 {
                 // holds the state passed to saveProgress.
                 stateRef.setValue(mode);
                 SaveData updatedMode = SaveData.copy((SaveData) targetRef.getValue(), 0, 0, 0, 0L, false, 0, 0, 0, 0, 0,
-                        null, null, mode.mode, false, false, null, 0, 0, 0, null, 1044479);
+                        null, null, mode.id, false, false, null, 0, 0, 0, null, 1044479);
                 GameHelpers.saveProgress(store, targetRef, (MutableState) sounds, updatedMode);
                 return unit;
         }

@@ -19,7 +19,7 @@ suspend fun periodicRefreshContinuation(
         val nowNanos = System.currentTimeMillis()
         clock.longValue = nowNanos
         val current = SyncHelpers.I(stateRef.value, clock.longValue)
-        val didChange = current.c != stateRef.value.c
+        val didChange = current.lives != stateRef.value.lives
         // Only calls o when c changed, so unchanged ticks write nothing.
         if (didChange) {
             GameHelpers.o(api, stateRef, displayRef, current)

@@ -98,7 +98,7 @@ public final class ScoreBoardContent implements L4.e {
                     // The cast happens only in this branch, so save is read as SaveData only when
                     // id is 0.
                     SaveData saveData = (SaveData) this.$save;
-                    S1.b(String.valueOf(saveData.bestScore), null, k0.q_2.c, I3.f_2.G(38), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0,
+                    S1.b(String.valueOf(saveData.best), null, k0.q_2.c, I3.f_2.G(38), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 1597824, 0, 262058);
                     // Closes the left column before the right one opens, so both columns sit side
                     // by side in the row.
@@ -128,10 +128,10 @@ public final class ScoreBoardContent implements L4.e {
                     String levelText = "Nivel " + levelInfo.level;
                     // The theme colour is read once and shared by the level label and the progress
                     // bar fill, so both always match.
-                    long themeColor = ((TowerTheme) $$theme).color;
+                    long themeColor = ((TowerTheme) $$theme).accent;
                     S1.b(levelText, null, graphics.F_2.d(themeColor), I3.f_2.G(16), headerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0,
                             262058);
-                    S1.b(B3.b_2.o(new StringBuilder().append(levelInfo.xp).append("/"), levelInfo.xpToNext, " XP"), null, labelColor, I3.f_2.G(11),
+                    S1.b(B3.b_2.o(new StringBuilder().append(levelInfo.currentXp).append("/"), levelInfo.requiredXp, " XP"), null, labelColor, I3.f_2.G(11),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // The first p(true) closes the right column and the second closes the row,
                     // before the bar is drawn below them.

@@ -86,7 +86,7 @@ public abstract class ThemeCatalog {
       if (M4.k_2.a(saveData.dailyDay, day)) {
          result = saveData;
       } else {
-         result = SaveData.copy$default(
+         result = SaveData.copy(
             saveData, 0, 0, 0, 0L, false, 0, 0, 0, 0, 0, null, null, null, false, false, day, 0, 0, 0, z4.w_2.m, 32767
          );
       }

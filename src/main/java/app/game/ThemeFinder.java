@@ -1,13 +1,13 @@
 package app.game;
 
 /**
- * Lookup of GameVariant by id.
+ * Lookup of GameMode by id.
  */
 public final class ThemeFinder {
     // Falls back to the classic variant when no entry has the given id
-    public static GameVariant findById(String id) {
+    public static GameMode findById(String id) {
         M4.k_2.e(id, "id");
-        F4.b_2 entries = GameVariant.entries;
+        F4.b_2 entries = GameMode.ENTRIES;
         M4.b_2 iterator = new M4.b_2(entries);
         Object found;
         do {
@@ -16,10 +16,10 @@ public final class ThemeFinder {
                 break;
             }
             found = iterator.next();
-        } while (!((GameVariant) found).id.equals(id));
-        GameVariant theme = (GameVariant) found;
+        } while (!((GameMode) found).id.equals(id));
+        GameMode theme = (GameMode) found;
         if (theme == null) {
-            return GameVariant.CLASSIC;
+            return GameMode.CLASSIC;
         }
         return theme;
     }

@@ -80,7 +80,7 @@ public final class ThemeItemContent implements L4.e {
             long descriptionSize = I3.f_2.G(13);
             d0.p_2 modifier5 = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 5, 1);
             S1.b(theme.description, modifier5, textColor, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
-            int price = theme.price;
+            int price = theme.cost;
             boolean premiumOnly = theme.premiumOnly;
             boolean inUse = this.$inUse;
             boolean canUse = this.$canUse;
@@ -109,7 +109,7 @@ public final class ThemeItemContent implements L4.e {
                     toggleLabel, clickAction,
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13),
-                    graphics.F_2.d(canUse ? theme.color : 4285290111L),
+                    graphics.F_2.d(canUse ? theme.accent : 4285290111L),
                     !inUse && (canUse || premiumOnly || this.$wallet.coins >= price),
                     $composer, 384, 0);
         } else {

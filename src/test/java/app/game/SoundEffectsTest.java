@@ -15,8 +15,8 @@ public class SoundEffectsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SoundEffects sounds = new SoundEffects(activity);
         // SoundPool hands out ids 1..5 in load order only when every raw id resolves.
-        assertEquals(1, sounds.rawSound403);
-        assertEquals(5, sounds.rawSound406);
+        assertEquals(1, sounds.sfxCoin);
+        assertEquals(5, sounds.sfxWin);
         assertEquals("alert", activity.getResources().getResourceEntryName(2131558402));
     }
 }

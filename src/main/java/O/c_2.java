@@ -1,0 +1,26 @@
+package O;
+
+/**
+ * One class serves several no-argument lambdas chosen by kind: 12 gives the default elevation of
+ * M1_2.a_3, 22 and 23 the saved name and e-mail fields, 24 a click that does nothing.
+ */
+public final class c_2 implements L4.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12:
+                return new Z0.f_2(0);
+            case 22:
+            case 23:
+                return R.y_2.u("");
+            default:
+                return y4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (Java-side name).
+package R;
+
+public interface MutableState extends X0_2 {
+    void setValue(Object value);
+}

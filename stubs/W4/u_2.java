@@ -1,0 +1,5 @@
+// Join of kotlinx.coroutines.CoroutineScope.
+package W4;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+}

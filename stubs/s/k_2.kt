@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimationSpec.
+package s
+
+interface k_2<T>

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnchoredDragScope.
+package v
+
+interface t_2

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction.
+package x;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package z;
+
+public interface J_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the composed factory of Compose's window-insets padding (sides, kind of insets).
+// No system bars or keyboard take room here, so the padding is nothing.
+package z;
+
+public final class q0_2 implements L4.f_2 {
+    public final int sides;
+    public final int kind;
+
+    public q0_2(int sides, int kind) {
+        this.sides = sides;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
