@@ -4,4 +4,9 @@ package D;
 public final class b_2 {
     public b_2() {
     }
+
+    // bringIntoView(rect): there is no scroll container to move.
+    public final Object a(Object rect) {
+        return y4.l_2.a;
+    }
 }

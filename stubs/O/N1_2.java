@@ -1,5 +1,11 @@
-// Stand-in for Compose's VisualTransformation as the text field decoration keeps it (type only).
+// Stand-in for material3's TextFieldColors as the text field decoration keeps it: i is the
+// cursor colour (a packed Compose Color).
 package O;
 
-public interface N1_2 {
+public final class N1_2 {
+    public final long i;
+
+    public N1_2(long cursorColor) {
+        this.i = cursorColor;
+    }
 }

@@ -1,9 +1,15 @@
 // Stand-in for material3's DrawerState: b = the swipe state (offset j, current value h, f() =
 // the offset, required), c = the density the drawer sets, d and e = its open and close specs.
-// b() closes the drawer.
+// b() closes the drawer; a(value, spec) moves it to value (animateTo).
 package O
 
 class j0_2(initialValue: k0_2) {
+    @JvmField var confirmStateChange: L4.c_2? = null
+
+    constructor(initialValue: k0_2, confirmStateChange: L4.c_2) : this(initialValue) {
+        this.confirmStateChange = confirmStateChange
+    }
+
     @JvmField val b = Swipe(initialValue)
     @JvmField val c = Value(null)
     @JvmField var d: s.U_2<Float>? = null
@@ -11,6 +17,10 @@ class j0_2(initialValue: k0_2) {
 
     suspend fun b() {
         b.h.value = k0_2.Closed
+    }
+
+    suspend fun a(targetValue: k0_2, spec: s.U_2<Float>?) {
+        b.h.value = targetValue
     }
 
     class Swipe(initialValue: k0_2) {

@@ -91,9 +91,9 @@ public abstract class u1 {
         node.role = "button";
         if (content != null) {
             R.s0_2[] provided = {M.a.a(new k0.q_2(contentColor))};
-            // The label is a row-scope lambda; the stand-in lays out no row, so no scope is passed.
+            // The label is a row-scope lambda; the stand-in lays out no row, but hands it the row scope.
             L4.e label = (labelComposer, labelChanged) -> {
-                content.c(null, labelComposer, 0);
+                content.c(z.g0_2.INSTANCE, labelComposer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             R.y_2.b(provided, label, composer, 8);

@@ -4,7 +4,7 @@ package compat;
 
 import android.app.Activity;
 
-public final class ComposeCanvas {
+public class ComposeCanvas {
     public final int kind;
     public final Activity activity;
 

@@ -1,4 +1,6 @@
-// Stand-in for Compose's AnchoredDragScope.
+// Stand-in for Compose's AnchoredDragScope: a(offset, velocity) = dragTo.
 package v
 
-interface t_2
+interface t_2 {
+    fun a(newOffset: Float, lastKnownVelocity: Float)
+}

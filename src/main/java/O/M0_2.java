@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several unrelated actions, chosen by m. What n and o must hold depends on the case,
  * and each case casts them to its own types.
  */
-public final class M0_2 implements Function0 {
+public final class M0_2 implements L4.Function0 {
     public final int m;
     public final Object n;
     public final Object o;
@@ -249,10 +249,10 @@ public final class M0_2 implements Function0 {
                             // matches the latest value.
                             current = value = stateFlow.getValue();
                             state = (AuthUiState) value;
-                            f4.r_2 flags = (f4.r_2) this.o;
-                            if (a.a_2.isEnabled(flags, "enabled")) {
+                            com.google.gson.JsonObject flags = (com.google.gson.JsonObject) this.o;
+                            if (app.game.util.GameHelpers.isEnabled(flags, "enabled")) {
                                 String storedClientId = controller.sessionStore.clientId;
-                                if (U4.e.u0(storedClientId) || a.a_2.getStringFlag(flags, "clientId").equals(storedClientId)) {
+                                if (U4.e.u0(storedClientId) || app.game.util.GameHelpers.getStringFlag(flags, "clientId").equals(storedClientId)) {
                                     enabled = true;
                                     // In a do-while, continue jumps to the loop condition, so
                                     // enabled stays true for the compare-and-set.
@@ -268,7 +268,7 @@ public final class M0_2 implements Function0 {
                         PaymentController controller = (PaymentController) this.n;
                         // The state changes only if it still belongs to the account in o. A reply
                         // for another account leaves it alone.
-                        if (Intrinsics.areEqual(((AuthUiState) ((Z4.G_2) controller.uiStateFlow.m).getValue()).accountId, (String) this.o)) {
+                        if (Intrinsics.areEqual(((AuthUiState) controller.uiStateFlow.getValue()).accountId, (String) this.o)) {
                             Z4.G_2 stateFlow;
                             Object current;
                             AuthUiState state;
@@ -295,11 +295,11 @@ public final class M0_2 implements Function0 {
                 case 5:
                     {
                         PaymentController controller = (PaymentController) this.n;
-                        W4.e0_2 refreshJob = controller.refreshJob;
+                        kotlinx.coroutines.Job refreshJob = controller.refreshJob;
                         if (refreshJob != null) {
                             // refreshJob is handled before the state is rewritten. o must be an
                             // Exception, or the cast fails.
-                            refreshJob.a(null);
+                            refreshJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         Z4.G_2 stateFlow;
                         Object current;
@@ -384,9 +384,9 @@ public final class M0_2 implements Function0 {
                         // Increasing requestCounter comes before any job is stopped, so replies
                         // from requests started earlier can be told apart by their counter value.
                         controller.requestCounter.incrementAndGet();
-                        W4.e0_2 verifyJob = controller.verifyJob;
+                        kotlinx.coroutines.Job verifyJob = controller.verifyJob;
                         if (verifyJob != null) {
-                            verifyJob.a(null);
+                            verifyJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         SessionApiClient apiClient = controller.apiClient;
                         String previousToken;
@@ -394,11 +394,11 @@ public final class M0_2 implements Function0 {
                             // The token is captured before it is cleared, because
                             // SessionInitializer is given the old value.
                             previousToken = apiClient.accessToken;
-                            T3.e0_2 counter = apiClient.sessionCounter;
-                            // The lock order is apiClient.lock first, then counter.n. Any other
+                            app.session.SessionCounter counter = apiClient.sessionCounter;
+                            // The lock order is apiClient.lock first, then counter.lock. Any other
                             // code taking both must use the same order, or the two can deadlock.
-                            synchronized (counter.n) {
-                                ((AtomicLong) counter.o).incrementAndGet();
+                            synchronized (counter.lock) {
+                                counter.generation.incrementAndGet();
                             }
                             apiClient.accessToken = "";
                             apiClient.tokenExpiryMillis = 0L;
@@ -406,9 +406,9 @@ public final class M0_2 implements Function0 {
                             // The stored refresh value is cleared together with the token, expiry
                             // and user id, all under the same lock.
                             apiClient.secureStore.record("refresh", null);
-                            W4.e0_2 refreshJob = controller.refreshJob;
+                            kotlinx.coroutines.Job refreshJob = controller.refreshJob;
                             if (refreshJob != null) {
-                                refreshJob.a(null);
+                                refreshJob.cancel((java.util.concurrent.CancellationException) null);
                             }
                             Z4.G_2 stateFlow;
                             Object current;

@@ -128,7 +128,7 @@ public final class N0_2 implements Function1 {
                     // is the only one replaced.
                     SaveData updated = SaveData.copy((SaveData) progress.getValue(), 0, 0, 0, 0L, false, 0, 0, 0, 0, 0, selected.id, null,
                             null, false, false, null, 0, 0, 0, null, 1047551);
-                    a.a_2.saveProgress((app.storage.AppStateHelper) second, progress, (R.c0_2) third, updated);
+                    app.game.util.GameHelpers.saveProgress((app.storage.AppStateHelper) second, progress, (R.c0_2) third, updated);
                     return unit;
                 }
             default:

@@ -20,6 +20,6 @@ public final class BillingContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The sign bit in state marks a resume, letting authenticate continue from this frame with
         // time and key kept in its fields.
-        return this.client.authenticate((String) null, (String) null, this);
+        return this.client.authenticate((String) null, (com.google.gson.JsonObject) null, this);
     }
 }

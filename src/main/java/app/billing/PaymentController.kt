@@ -1,6 +1,11 @@
 package app.billing
 
+import android.app.Activity
 import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import I.h_2
 import app.concurrent.BoundedQueue
 import app.hash.ValidationException
 import app.json.jsonObjectOf
@@ -10,6 +15,17 @@ import java.net.URLEncoder
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import java.time.Duration
+import java.time.Instant
+import java.util.regex.Pattern
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import util.isNotEmpty
+import util.text as getStringFlag
+import w1.a_2
+import w1.i_2
+import w1.k_2
+import x1.b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,14 +44,19 @@ class PaymentController(
     private val config: BillingConfig,
 ) {
     private var restored = false
-    private var disabled = false
-    private var verifyJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var disabled = false
+    @JvmField var verifyJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     private val appContext: Context = activity.applicationContext
-    private val apiClient = SessionApiClient(appContext, config)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val uiState = MutableStateFlow(AuthUiState())
-    val uiStateFlow: StateFlow<AuthUiState> = uiState.asStateFlow()
+    @JvmField val apiClient = SessionApiClient(appContext, config)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val uiState = Z4.G_2(AuthUiState())
+    @JvmField val uiStateFlow: StateFlow<AuthUiState> = uiState.asStateFlow()
+    @JvmField val sessionStore: BillingConfig = config
+    val store: BillingConfig get() = config
+    val application: Context get() = appContext
+    private val _uiState get() = uiState
+    private val paidStatuses: Set<String> = AllowedKeys.VALUES
 
     init {
         scope.launch { startLogin() }
@@ -44,7 +65,7 @@ class PaymentController(
     private val mutex = Mutex()
     private val requestQueue = BoundedQueue(18)
     private val retryQueue = BoundedQueue(18)
-    private val requestCounter = AtomicLong(0L)
+    @JvmField val requestCounter = AtomicLong(0L)
 
     private suspend fun verifySession(generation: Long): Boolean {
         try {
@@ -164,7 +185,7 @@ class PaymentController(
                     params,
                     authorized = false,
                 )
-                apiClient.runIfCurrent(generation) { loginConfig }
+                apiClient.runIfCurrent(generation, O.M0_2(3, this, loginConfig))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -203,7 +224,7 @@ class PaymentController(
         }
     }
 
-    private suspend fun loadAccountState() {
+    suspend fun loadAccountState() {
         // Captured before the fetch, so a profile fetched for an outdated session is discarded by
         // the check below.
         val generation = apiClient.sessionCounter.generation.get()
@@ -223,7 +244,7 @@ class PaymentController(
         require(path in setOf("play/context", "play/verify", "play/one-time/verify"))
         // A null body means a GET; any body must parse as a JSON object or parsing throws.
         val method = if (body == null) "GET" else "POST"
-        val json = if (body != null) Json.parseToJsonElement(body).jsonObject else null
+        val json = if (body != null) com.google.gson.JsonParser.parseString(body).asJsonObject else null
         val response = apiClient.billingRequest(
             path = path,
             method = method,
@@ -258,7 +279,166 @@ class PaymentController(
         }
     }
 
-    companion object {
+    suspend fun AccountFormSubmit(isReset: Boolean, email: String, input: String, secondInput: String) {
+        // isReset decides whether input and secondInput are password and name, or code and new
+        // password.
+        if (!isReset) {
+            val password = input
+            val name = secondInput
+            // Email and name are trimmed; the password is checked and sent untrimmed, 12 to 72
+            // characters.
+            ensure(
+                EmailValidator.isValid(email.trim()) && password.length in 12..72 && name.trim().length in 1..60,
+                "Introduce un nombre, correo válido y contraseña de 12 a 72 caracteres."
+            )
+            apiClient.authenticate("register", params("email" to email.trim(), "password" to password, "displayName" to name.trim()))
+            _uiState.update { it.copy(notice = "Revisa tu correo y confirma el código de 4 dígitos.") }
+        } else {
+            val code = input
+            val newPassword = secondInput
+            // matches() requires the whole code to be exactly four ASCII digits.
+            ensure(
+                EmailValidator.isValid(email.trim()) && Pattern.compile("[0-9]{4}").matcher(code).matches() && newPassword.length in 12..72,
+                "Revisa el correo, código de 4 dígitos y contraseña de 12 a 72 caracteres."
+            )
+            apiClient.authenticate("password/reset", params("email" to email.trim(), "password" to newPassword, "code" to code))
+            _uiState.update { it.copy(notice = "Contraseña actualizada. Ya puedes iniciar sesión.") }
+        }
+    }
+
+    suspend fun GoogleSignInFlow(owner: Activity) {
+        disabled = false
+        // Read before any network call; this value, not a fresh read, is later passed to setLast.
+        val nonceBefore = apiClient.sessionCounter.generation.get()
+        // URL-encoded because it is placed in the challenge query string.
+        val nonceQuery = URLEncoder.encode("YOUR_CLIENT_ID", "UTF-8")
+        val challenge = apiClient.callApi("https://app.example/login", "/v1/auth/google/challenge?clientId=$nonceQuery", auth = false)
+        val expectedGoogleClientId = challenge.getStringFlag("clientId")
+        // Both clientId and nonce must be non-blank; a non-blank stored client id must equal the one
+        // returned, while a blank one accepts any.
+        ensure(
+            expectedGoogleClientId.isNotBlank() && challenge.getStringFlag("nonce").isNotBlank() && (store.storedClientId.isBlank() || store.storedClientId == expectedGoogleClientId),
+            "Google no está configurado para esta aplicación."
+        )
+        val option = Y3.a_2(expectedGoogleClientId, challenge.getStringFlag("nonce"))
+        val response = try {
+            val options = ArrayList<Y3.a_2>()
+            options.add(option)
+            x3.i_2.c(owner, k_2(options.toList()))
+        } catch (e: b_2) {
+            return
+        }
+        apiClient.sessionCounter.setLast(nonceBefore)
+        val credential = response.a
+        // Only an i_2 whose type is the Google ID token credential is accepted.
+        ensure(
+            credential is i_2 && credential.a == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL",
+            "Google no devolvió una credencial válida."
+        )
+        val data = (credential as i_2).b as Bundle
+        // Reads and validates the Google ID token credential from its bundle
+        val idToken = try {
+            val id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID")
+            val token = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN")
+            val displayName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME")
+            val familyName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME")
+            val givenName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME")
+            // On API 33 and later the URI is read through h_2.q; older releases use the untyped
+            // getParcelable.
+            val profilePictureUri = if (Build.VERSION.SDK_INT >= 33) h_2.q(data) as Uri?
+                else data.getParcelable<Uri>("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI")
+            val phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER")
+            // A missing id or token throws here and is wrapped below like the empty checks.
+            id!!
+            token!!
+            val bundle = Bundle()
+            bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID", id)
+            bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN", token)
+            bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME", displayName)
+            bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME", familyName)
+            bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME", givenName)
+            bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER", phoneNumber)
+            bundle.putParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", profilePictureUri)
+            if (id.length <= 0) {
+                throw IllegalArgumentException("id should not be empty")
+            }
+            if (token.length <= 0) {
+                throw IllegalArgumentException("idToken should not be empty")
+            }
+            token
+        } catch (e: Exception) {
+            throw T3.a_2(e)
+        }
+        // Account state and purchases are loaded only after authentication succeeds.
+        apiClient.authenticate("google", params("idToken" to idToken))
+        loadAccountState()
+        syncPurchases()
+    }
+
+    suspend fun RetryLoop() {
+        val nonce = apiClient.sessionCounter.generation.get()
+        try {
+            retryQueue.runWithRetry {
+                apiClient.sessionCounter.setLast(nonce)
+                val plans = apiClient.fetchPlans()
+                // setLast is repeated under the lock so that publishing the plans uses the entry
+                // generation.
+                synchronized(apiClient.sessionCounter.lock) {
+                    apiClient.sessionCounter.setLast(nonce)
+                    _uiState.update { it.copy(plans = plans) }
+                }
+                plans
+            }
+        }
+        catch (error: CancellationException) { throw error }
+        catch (error: Exception) { apiClient.runLocked(nonce) { clearAuthenticatedState(error) }; throw error }
+        syncPurchases()
+    }
+
+    suspend fun SessionInitializer(token: String) {
+        // Each step is wrapped separately, so a failed logout still runs the second call; errors are
+        // discarded.
+        runCatching { apiClient.logout(token) }
+        runCatching { x3.i_2(application, 2).b(a_2()) }
+    }
+
+    suspend fun TokenExpiryWatcher(expiresAt: String, nonce: Long) {
+        // An expiry already past gives zero delay; 90 seconds ahead gives 90000 ms. A malformed
+        // timestamp throws from Instant.parse.
+        val delayMillis = Duration.between(Instant.now(), Instant.parse(expiresAt)).toMillis().coerceAtLeast(0L)
+        delay(delayMillis)
+        try {
+            apiClient.runLocked(nonce) {
+                expireSessionLocked(expiresAt)
+            }
+        } catch (error: AuthException) {
+            // An authentication failure here is ignored
+        }
+    }
+
+    private fun ensure(condition: Boolean, message: String) = require(condition, message)
+
+    private fun params(vararg pairs: Pair<String, Any?>) = jsonObjectOf(*pairs)
+
+    private suspend fun syncPurchases() = refreshSession()
+
+    fun keepAliveSession(generation: Long, expected: Pair<String?, String?>) = expectSession(generation, expected)
+
+    fun clearAuthenticatedState(error: Exception) {
+        O.M0_2(5, this, error).invoke()
+    }
+
+    fun expireSessionLocked(expiresAt: String) {
+        O.M0_2(4, this, expiresAt).invoke()
+    }
+
+    suspend fun g() = RetryLoop()
+
+    companion object Defaults : PaymentDefaults() {
         private val cache = LinkedHashMap<String, Any>()
+        @JvmField val sessionCache: LinkedHashMap<String, Any> = cache
+
+        @JvmStatic
+        suspend fun verifySession(owner: PaymentController, generation: Long): Boolean = owner.verifySession(generation)
     }
 }

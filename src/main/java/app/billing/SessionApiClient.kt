@@ -12,7 +12,6 @@ import crypto.EncryptedStore
 import crypto.KeyProvider
 import crypto.StorageNamespace
 import http.HttpClient
-import invites.GuestInviteRegistrar
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -30,9 +29,9 @@ import util.jsonObjectOf
 import util.long
 import util.text
 
-internal class SessionApiClient(context: Context, private val sessionStatus: SessionStatus) {
+class SessionApiClient(context: Context, private val sessionStatus: SessionStatus) {
     // Tokens are kept in the app's no-backup storage, encrypted with an app-specific AES key.
-    private val secureStore: SecureStore = run {
+    @JvmField val secureStore: SecureStore = run {
         val appContext = context.applicationContext
         // Characters outside letters, digits, '_' and '-' become '_', the result is capped at 80
         // characters and a blank result falls back to "unconfigured". "stackrush" passes through
@@ -52,15 +51,14 @@ internal class SessionApiClient(context: Context, private val sessionStatus: Ses
         GuestSession().apply {
             appId = "stackrush"
             appContext = context.applicationContext
-            registrar = GuestInviteRegistrar(SessionCounter(HttpClient()), guestStore, onSessionQuery) { appId }
         }
     }
-    private val lock = Any()
-    private val sessionCounter = SessionCounter(lock)
+    @JvmField val lock = Any()
+    @JvmField val sessionCounter = SessionCounter(lock)
     private val refreshMutex = Mutex()
-    @Volatile private var accessToken = ""
-    @Volatile private var tokenExpiryMillis = 0L
-    @Volatile private var userId = ""
+    @JvmField @Volatile var accessToken = ""
+    @JvmField @Volatile var tokenExpiryMillis = 0L
+    @JvmField @Volatile var userId = ""
     private val httpClient = HttpClient()
 
     @Throws(GameApiException::class)
@@ -307,6 +305,19 @@ internal class SessionApiClient(context: Context, private val sessionStatus: Ses
         return hosts ?: emptySet()
     }
 
-    private suspend fun billingRequest(path: String, method: String = "GET", body: JsonObject? = null): JsonObject =
+    suspend fun billingRequest(path: String, method: String = "GET", body: JsonObject? = null): JsonObject =
         executeRequest("https://examplestudio.example/pagos/api", "/apps/stackrush/billing/$path", method, body, false, null)
+
+    fun currentId(): String = getOrCreateGuestId()
+
+    fun storedValue(key: String): String? = getCachedBilling(key)
+
+    fun readBilling(key: String): String? = getCachedBilling(key)
+
+    fun <T> runIfCurrent(expectedGeneration: Long, block: () -> T): T = runLocked(expectedGeneration, block)
+
+    suspend fun authenticate(origin: String, path: String, authorized: Boolean): JsonObject =
+        executeRequest(origin, path, authorized = authorized)
+
+    suspend fun callApi(origin: String, path: String, auth: Boolean): JsonObject = executeRequest(origin, path, authorized = auth)
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import O.m_2;
+
 import app.game.GameScreens;
 
 public final class ActionLambda implements L4.e {

@@ -1,5 +1,8 @@
 package app.core;
 
+import O.X0_2;
+import O.j0_2;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package app.core;
 
+import O.S1;
+import O.m_2;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import O.j0_2;
+import O.k0_2;
+
 /**
  * Kind 0 wraps the input in j0_2 with the delegate. Any other kind calls the delegate and merges
  * the snapshot's g() into b0.l_2.d under lock b0.l_2.c.

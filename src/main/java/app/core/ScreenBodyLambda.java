@@ -1,5 +1,9 @@
 package app.core;
 
+import O.N1_2;
+import O.b1_2;
+import O.e1_2;
+
 public final class ScreenBodyLambda implements L4.e {
     public final d0.p_2 modifier;
     public final Z.e header;

@@ -26,14 +26,14 @@ public final class ActivityExit implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 Activity activity = this.activity;
                 k0_2 formState = ConsentForm.formVisible;
-                ConsentForm.show(activity);
+                ConsentForm.showConsentForm(activity);
                 return unit;
             }
             case 1: {
                 Unit unit1 = Unit.INSTANCE;
                 Activity activity1 = this.activity;
                 k0_2 formState1 = ConsentForm.formVisible;
-                ConsentForm.show(activity1);
+                ConsentForm.showConsentForm(activity1);
                 return unit1;
             }
             default:

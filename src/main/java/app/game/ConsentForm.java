@@ -35,7 +35,7 @@ import u0.c_2;
  * consent SDK.
  */
 public abstract class ConsentForm {
-   public static final k0_2 formVisible;
+   public static final R.c0_2 formVisible;
 
    static {
       // Starts false; FormStateReset is the only code shown that writes it.

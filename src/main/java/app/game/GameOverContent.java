@@ -40,7 +40,7 @@ public final class GameOverContent implements L4.e {
             // the banner was drawn.
             it.Z(-222602988);
             if (this.isNewRecord) {
-                S1.b("✨ ¡NUEVO RÉCORD! ✨", null, GameScreens.accentColor, I3.f_2.G(20), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
+                S1.b("✨ ¡NUEVO RÉCORD! ✨", null, GameScreens.HIGHLIGHT, I3.f_2.G(20), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
             }
             it.p(false);
             GameState2 gameState2 = this.game;
@@ -51,7 +51,7 @@ public final class GameOverContent implements L4.e {
             R0.k_2 fontWeight = R0.k_2.t;
             S1.b(title, null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
             S1.b(String.valueOf(gameState2.score), null, titleColor, I3.f_2.G(72), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
-            long labelColor = GameScreens.textColor;
+            long labelColor = GameScreens.MUTED_TEXT;
             S1.b("puntos", null, labelColor, I3.f_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, it, 24966, 0, 262122);
             // A new StatsContent is built on every pass, so the stats card always shows this run's
             // state and coins.

@@ -360,11 +360,11 @@ public abstract class GameScreens {
         if ($this$updateScope$iv != null) {
             // GameMenuUpdate receives every argument with the caller's original changed and
             // changed1, not the dirty words.
-            $this$updateScope$iv.d = new GameMenuUpdate(save, theme, mode, hasOnlineSession, hearts, nextLife, hasGuestProgress, message, onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, changed, changed1);
+            $this$updateScope$iv.d = new GameScreenLambda(save, theme, mode, hasOnlineSession, hearts, nextLife, hasGuestProgress, message, onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, changed, changed1);
         }
     }
 
-    public static final void GameOverScreen(GameState game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, L4.a_2 onRevive, L4.a_2 onRetry, L4.a_2 onMenu, R.r_2 m, int changed) {
+    public static final void GameOverScreen(GameState2 game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, L4.a_2 onRevive, L4.a_2 onRetry, L4.a_2 onMenu, R.r_2 m, int changed) {
         M4.Intrinsics.e(game, "game");
         M4.Intrinsics.e(save, "save");
         M4.Intrinsics.e(message, "message");
@@ -426,7 +426,7 @@ public abstract class GameScreens {
         }
         u0_2 $this$updateScope$iv = m.t();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new O.f_2(content, changed, 2);
+            $this$updateScope$iv.d = new app.core.ActionLambda(content, changed, 2);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class GameScreens {
         }
         u0_2 $this$updateScope$iv = m.t();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new O.f_2(content, changed, 1);
+            $this$updateScope$iv.d = new app.core.ActionLambda(content, changed, 1);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class GameScreens {
             // body includes save.coins, so it is rebuilt on every pass. 3462 marks the title,
             // onClose and content slots, but leaves body's slot zero so InfoScreen compares it.
             String body = "Son cosm\u00e9ticos: ning\u00fan tema cambia la dificultad. Tienes \ud83e\ude99 " + save.coins + ".";
-            Z.e content = Z.k_2.d(1208382388, new P.q_2(save, onSelect, onPremium, onBuy, 1), m);
+            Z.e content = Z.k_2.d(1208382388, new app.ui.ContainerLambda(save, onSelect, onPremium, onBuy, 1), m);
             InfoScreen("Temas de la torre", body, onClose, content, m, 3462);
         }
         u0_2 $this$updateScope$iv = m.t();

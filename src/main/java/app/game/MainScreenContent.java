@@ -1,6 +1,6 @@
 package app.game;
 
-import O.g0_2;
+import app.core.BackgroundTask;
 
 import app.billing.PaymentController;
 import app.billing.PaymentDefaults;
@@ -52,7 +52,7 @@ public final class MainScreenContent implements L4.e {
                // The click handler is rebuilt only when the activity changed or the slot is empty,
                // so recompositions reuse one instance.
                if(changed || onClick == R.l_2.a) {
-                  onClick = new g0_2(14, activity);
+                  onClick = new BackgroundTask(14, activity);
                   composer.j0(onClick);
                }
 

@@ -3,7 +3,7 @@ package app.game;
 import O.S1;
 import O.s1_2;
 
-import app.core.TaskLambda;
+import O.M0_2;
 
 import com.google.android.gms.internal.ads.Iu;
 
@@ -41,7 +41,7 @@ public final class RewardCard implements L4.e {
             int reward = dailyMission.reward;
             // Progress 3, target 5, reward 50 gives "3 / 5   ·   🪙 50".
             String label = progress + " / " + target + "   ·   🪙 " + reward;
-            long textColor = GameScreens.textColor;
+            long textColor = GameScreens.MUTED_TEXT;
             long labelSize = I3.f_2.G(13);
             d0.m_2 modifierCompanion = d0.m_2.a;
             // The same value feeds the label modifier and the bar's F.e.a argument, so changing it
@@ -65,7 +65,7 @@ public final class RewardCard implements L4.e {
                     1.0F), 7), F.e.a(spacing));
             boolean canClaim = this.$canClaim;
             // The bar takes the accent colour only while the reward can be claimed.
-            s1_2.b(fraction, barModifier, canClaim ? GameScreens.accentColor : graphics.F_2.d(4285369855L), graphics.F_2.d(4281350997L), 0, 0.0F, null, $composer, 3072);
+            s1_2.b(fraction, barModifier, canClaim ? GameScreens.HIGHLIGHT : graphics.F_2.d(4285369855L), graphics.F_2.d(4281350997L), 0, 0.0F, null, $composer, 3072);
             String ctaText;
             // Claimed is checked first, so a claimed mission never shows the claim text even if
             // canClaim is still true.
@@ -83,7 +83,7 @@ public final class RewardCard implements L4.e {
             boolean claimChanged = $composer.f(onClaim) | $composer.f(dailyMission);
             Object onClick = $composer.O();
             if (claimChanged || onClick == empty) {
-                onClick = new TaskLambda(8, onClaim, dailyMission);
+                onClick = new M0_2(8, onClaim, dailyMission);
                 $composer.j0(onClick);
             }
             L4.a_2 claimAction = (L4.a_2) onClick;

@@ -82,7 +82,7 @@ public final class SaveData {
     * everything else from the arguments. Unlike the defaulting constructor, a set bit here means
     * "keep source", not "use default".
     */
-   public static SaveData copy(SaveData source, int best, int coins, int lives, long livesAt, boolean premium, int games, int xp, int totalPerfects, int totalBlocks, int bestCombo, String selectedTheme, LinkedHashSet unlockedThemes, String mode, boolean sound, boolean effects, String dailyDay, int dailyGames, int dailyPerfects, int dailyBest, Set dailyClaimed, int mask) {
+   public static SaveData copy(SaveData source, int best, int coins, int lives, long livesAt, boolean premium, int games, int xp, int totalPerfects, int totalBlocks, int bestCombo, String selectedTheme, Set unlockedThemes, String mode, boolean sound, boolean effects, String dailyDay, int dailyGames, int dailyPerfects, int dailyBest, Set dailyClaimed, int mask) {
       int newBest = best;
       if((mask & 1) != 0) {
          newBest = source.best;

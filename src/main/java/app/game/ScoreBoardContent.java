@@ -7,7 +7,7 @@ import O.u1;
 import R.o0_2;
 
 import app.core.CallbackWrapper;
-import app.core.ValueLambda;
+import app.core.BackgroundTask;
 import premiumauth.PremiumScreen;
 import app.premium.PremiumStyles;
 
@@ -91,7 +91,7 @@ public final class ScoreBoardContent implements L4.e {
                         t.p_2.f(columnHash, composer2, columnHash, setCompositeKeyHash);
                     }
                     R.y_2.z(setModifier, composer2, columnModifier);
-                    long labelColor = GameScreens.textColor;
+                    long labelColor = GameScreens.MUTED_TEXT;
                     long labelSize = I3.f_2.G(11);
                     R0.k_2 headerWeight = R0.k_2.r;
                     S1.b("RÉCORD", null, labelColor, labelSize, headerWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
@@ -122,7 +122,7 @@ public final class ScoreBoardContent implements L4.e {
                     }
                     R.y_2.z(setModifier, composer2, coinColumnModifier);
                     // Coins are concatenated as-is, so 250 coins shows "🪙 250".
-                    S1.b("🪙 " + saveData.coins, null, GameScreens.accentColor, I3.f_2.G(20), R0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
+                    S1.b("🪙 " + saveData.coins, null, GameScreens.HIGHLIGHT, I3.f_2.G(20), R0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 1597824, 0, 262058);
                     LevelInfo levelInfo = (LevelInfo) this.$$level;
                     String levelText = "Nivel " + levelInfo.level;
@@ -146,7 +146,7 @@ public final class ScoreBoardContent implements L4.e {
                     boolean levelChanged = composer2.f(levelInfo);
                     Object progressProvider = composer2.O();
                     if (levelChanged || progressProvider == R.l_2.a) {
-                        progressProvider = new ValueLambda(13, levelInfo);
+                        progressProvider = new BackgroundTask(13, levelInfo);
                         composer2.j0(progressProvider);
                     }
                     L4.a_2 progress = (L4.a_2) progressProvider;

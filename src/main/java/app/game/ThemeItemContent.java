@@ -4,7 +4,7 @@ import O.S1;
 
 import R.o0_2;
 
-import app.theme.ThemeDots;
+import render.TowerRenderer;
 
 import com.google.android.gms.internal.ads.Iu;
 
@@ -67,7 +67,7 @@ public final class ThemeItemContent implements L4.e {
             // Swatch widths grow by 4 per index: 34, 38, 42, 46 and 50.
             for (int i = 0; i < 5; i++) {
                 z.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifierCompanion,
-                        3, 0.0F, 2), i * 4 + 34, 20), F.e.a(6)), ThemeDots.dotColor(i, theme, 0, 12), graphics.F_2.a), $composer, 0);
+                        3, 0.0F, 2), i * 4 + 34, 20), F.e.a(6)), TowerRenderer.blockColor(i, theme, 0, 12), graphics.F_2.a), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -76,7 +76,7 @@ public final class ThemeItemContent implements L4.e {
             R0.k_2 fontWeight = R0.k_2.t;
             d0.p_2 modifier4 = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
             S1.b(theme.name, modifier4, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597872, 0, 262056);
-            long textColor = GameScreens.textColor;
+            long textColor = GameScreens.MUTED_TEXT;
             long descriptionSize = I3.f_2.G(13);
             d0.p_2 modifier5 = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 5, 1);
             S1.b(theme.description, modifier5, textColor, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);

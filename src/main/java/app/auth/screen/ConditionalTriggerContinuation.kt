@@ -1,6 +1,6 @@
 package app.auth.screen
 
-import app.backpress.HandlerCallback
+import D.b_2 as HandlerCallback
 
 suspend fun conditionalTriggerContinuation(facade: AuthUiState, callback: HandlerCallback) {
     // Fires the callback with null only when b is set; otherwise nothing.

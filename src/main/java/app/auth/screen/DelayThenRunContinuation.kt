@@ -1,7 +1,7 @@
 package app.auth.screen
 
 import androidx.compose.runtime.MutableState
-import app.game.util.ClickCallback
+import L4.a_2 as ClickCallback
 import kotlinx.coroutines.delay
 
 suspend fun delayThenRunContinuation(

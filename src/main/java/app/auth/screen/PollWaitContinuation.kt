@@ -1,6 +1,6 @@
 package app.auth.screen
 
-import app.core.SessionController
+import O.j0_2 as SessionController
 
 /**
  * Delegates entirely to the controller's b; nothing else happens here.

@@ -1,7 +1,7 @@
 package app.auth.screen
 
-import app.core.SessionController
-import app.core.SessionMode
+import O.j0_2 as SessionController
+import O.k0_2 as SessionMode
 
 /**
  * Always resumes in Open mode, passing the controller's own d.

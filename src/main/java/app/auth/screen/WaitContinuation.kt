@@ -1,6 +1,6 @@
 package app.auth.screen
 
-import app.core.SessionController
+import O.j0_2 as SessionController
 
 /**
  * Only delegates to the controller's b; does nothing of its own.

@@ -1,7 +1,7 @@
 package app.auth.screen
 
-import app.core.SessionController
-import app.game.util.ClickCallback
+import O.j0_2 as SessionController
+import L4.a_2 as ClickCallback
 
 suspend fun waitThenInvokeContinuation(facade: SessionController, callback: ClickCallback) {
     facade.b()

@@ -1,0 +1,66 @@
+package O;
+
+import app.game.DailyMission;
+import app.game.GameScreens;
+import app.game.RewardCard;
+import app.game.SaveData;
+import app.game.ThemeCatalog;
+import app.game.util.GameHelpers;
+
+import java.util.Iterator;
+
+/**
+ * Dialog and sheet contents chosen by kind: 5 lists the daily missions of a save (first) with the
+ * claim callback (second), 6 is the pause panel with resume (first) and finish (second).
+ */
+public final class C_2 implements L4.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public C_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        R.r_2 composer = (R.r_2) composerArg;
+        switch (this.kind) {
+            case 5: {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    // The counters are read as of today, as a claim would see them.
+                    SaveData save = ThemeCatalog.withThemeId((SaveData) this.first, GameHelpers.todayIsoDate());
+                    L4.c_2 onClaim = (L4.c_2) this.second;
+                    composer.Z(-1746271574);
+                    Iterator iterator = ThemeCatalog.MISSIONS.iterator();
+                    while (iterator.hasNext()) {
+                        DailyMission mission = (DailyMission) iterator.next();
+                        int progress = ThemeCatalog.missionProgress(save, mission);
+                        boolean claimed = save.dailyClaimed.contains(mission.id);
+                        boolean canClaim = !claimed && progress >= mission.target;
+                        GameScreens.SectionCard(Z.k_2.d(-1300916713, new RewardCard(mission, progress, canClaim, claimed, onClaim), composer), composer, 6);
+                    }
+                    composer.p(false);
+                }
+                return y4.l_2.a;
+            }
+            case 6: {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    d0.m_2 modifier = d0.m_2.a;
+                    S1.b("Pausa", null, k0.q_2.c, I3.f_2.G(29), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    GameScreens.ActionButton("\u25b6  CONTINUAR", (L4.a_2) this.first, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, false, composer, 390, 24);
+                    GameScreens.ActionButton("Terminar partida", (L4.a_2) this.second, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3462, 0);
+                }
+                return y4.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("C_2 kind " + this.kind);
+        }
+    }
+}

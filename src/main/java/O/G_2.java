@@ -1,0 +1,34 @@
+package O;
+
+import app.game.GameScreens;
+import app.game.SaveData;
+
+/**
+ * Restart lambda of GameScreens.ThemesScreen (kind 2).
+ */
+public final class G_2 implements L4.e {
+    public final SaveData save;
+    public final L4.c_2 onSelect;
+    public final L4.c_2 onBuy;
+    public final L4.a_2 onPremium;
+    public final L4.a_2 onClose;
+    public final int changed;
+    public final int kind;
+
+    public G_2(SaveData save, L4.c_2 onSelect, L4.c_2 onBuy, L4.a_2 onPremium, L4.a_2 onClose, int changed, int kind) {
+        this.save = save;
+        this.onSelect = onSelect;
+        this.onBuy = onBuy;
+        this.onPremium = onPremium;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        GameScreens.ThemesScreen(this.save, this.onSelect, this.onBuy, this.onPremium, this.onClose, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
+        return y4.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package O;
+
+import app.game.GameScreens;
+
+/**
+ * Restart lambdas of two-argument composables, chosen by kind: 7 PauseScreen(onResume, onFinish),
+ * 8 HeaderText(label, value).
+ */
+public final class N_2 implements L4.e {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public N_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        R.r_2 composer = (R.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = R.y_2.B(this.changed | 1);
+        switch (this.kind) {
+            case 7:
+                GameScreens.PauseScreen((L4.a_2) this.first, (L4.a_2) this.second, composer, flags);
+                return y4.l_2.a;
+            case 8:
+                GameScreens.HeaderText((String) this.first, (String) this.second, composer, flags);
+                return y4.l_2.a;
+            default:
+                throw new IllegalStateException("N_2 kind " + this.kind);
+        }
+    }
+}

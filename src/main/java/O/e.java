@@ -1,0 +1,29 @@
+package O;
+
+import app.game.GameScreens;
+
+/**
+ * Restart lambda of GameScreens.InfoScreen.
+ */
+public final class e implements L4.e {
+    public final String title;
+    public final String body;
+    public final L4.a_2 onClose;
+    public final Z.e content;
+    public final int changed;
+
+    public e(String title, String body, L4.a_2 onClose, Z.e content, int changed) {
+        this.title = title;
+        this.body = body;
+        this.onClose = onClose;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        GameScreens.InfoScreen(this.title, this.body, this.onClose, this.content, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
+        return y4.l_2.a;
+    }
+}

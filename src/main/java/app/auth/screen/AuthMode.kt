@@ -1,0 +1,3 @@
+package app.auth.screen
+
+enum class AuthMode { LOGIN, REGISTER, CONFIRM, RECOVER, RESET }

@@ -1,0 +1,41 @@
+package app.billing;
+
+/** The Premium period watcher SyncAction launches: waits for periodEnd, then expires it if still current. */
+public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 implements L4.e {
+    public final String periodEnd;
+    public final PaymentController controller;
+    public final long generation;
+    public int label;
+
+    public PaymentController$startTokenExpiryWatcher$1(String periodEnd, PaymentController controller, long generation, C4.d_2 continuation) {
+        super(2, continuation);
+        this.periodEnd = periodEnd;
+        this.controller = controller;
+        this.generation = generation;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((PaymentController$startTokenExpiryWatcher$1) j((C4.d_2) continuation, scope)).m(y4.l_2.a);
+    }
+
+    @Override
+    public final C4.d_2 j(C4.d_2 continuation, Object value) {
+        return new PaymentController$startTokenExpiryWatcher$1(this.periodEnd, this.controller, this.generation, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (this.controller.TokenExpiryWatcher(this.periodEnd, this.generation, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return y4.l_2.a;
+    }
+}

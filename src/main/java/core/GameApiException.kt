@@ -1,0 +1,3 @@
+package core
+
+typealias GameApiException = app.session.ApiException

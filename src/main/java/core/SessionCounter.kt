@@ -1,0 +1,3 @@
+package core
+
+typealias SessionCounter = app.session.SessionCounter

@@ -1,0 +1,3 @@
+package crypto
+
+data class StorageNamespace(val name: String)

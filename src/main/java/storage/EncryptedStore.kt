@@ -1,0 +1,3 @@
+package storage
+
+typealias EncryptedStore = crypto.EncryptedStore
