@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeCanvas {
+    // The plaintext of a legacy sealed value (what the legacy-migrating string store decodes its old files with).
+    byte[] decode(byte[] sealed);
 }

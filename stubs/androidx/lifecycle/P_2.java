@@ -3,8 +3,26 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class P_2 {
+    private static final Map<b0_2, Map<String, Object>> savedStateHandles = new WeakHashMap<>();
+
     private P_2() {
+    }
+
+    // The saved-state handles kept for the owner, by key; made on first use and kept while the owner lives.
+    public static Map<String, Object> g(b0_2 owner) {
+        synchronized (savedStateHandles) {
+            Map<String, Object> handles = savedStateHandles.get(owner);
+            if (handles == null) {
+                handles = new LinkedHashMap<>();
+                savedStateHandles.put(owner, handles);
+            }
+            return handles;
+        }
     }
 
     // The lifecycle owner set on the view or its nearest parent.

@@ -141,7 +141,7 @@ public final class N0_2 implements Function1 {
                     // made from its lower-case name.
                     if (next == premium) {
                         R.c0_2 premiumState = (R.c0_2) third;
-                        a.a_2.markPremium((PaymentController) first, route, premiumState);
+                        app.game.util.GameHelpers.markPremium((PaymentController) first, route, premiumState);
                     } else {
                         // Locale.ROOT keeps the route the same on every device locale. For
                         // example, a Turkish locale would otherwise change how "I" is lower-cased.

@@ -7,7 +7,7 @@ import android.util.Base64
  * String values kept in the app's private preferences of [namespace], each sealed with the app's
  * keystore key for that namespace.
  */
-class EncryptedStore(context: Context, namespace: StorageNamespace) {
+class EncryptedStore(val context: Context, namespace: StorageNamespace) {
     private val prefs = context.applicationContext.getSharedPreferences("encrypted-${namespace.name}", Context.MODE_PRIVATE)
     private val key = KeyProvider("${context.packageName}-${namespace.name}-aes")
 

@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import androidx.work.OverwritingInputMerger
+import app.session.SessionCounter
 import callbacks.FontCallback
 import compat.CompatResources
 import config.RegistrarConfig
@@ -32,6 +33,7 @@ import typefaces.FontCache
 import work.Constraints
 import work.ContentUriTriggers
 import work.Data
+import work.WorkManager
 import work.WorkRequestHolder
 import java.io.File
 import java.io.IOException
@@ -50,7 +52,7 @@ import org.xmlpull.v1.XmlPullParserException
  * ClassCastException.
  */
 class GuestInviteRegistrar : StringStore {
-    var store: Any? = null
+    @JvmField var store: Any? = null
     var source: Any? = null
     var extra: Any? = null
 
@@ -182,6 +184,20 @@ class GuestInviteRegistrar : StringStore {
         store = context
         source = context.packageName
         extra = config.settings
+    }
+
+    /**
+     * The guest registrar: its registration is pending until the server accepts it, and is queued as
+     * work once it is made.
+     */
+    constructor(client: SessionCounter, guestStore: EncryptedStore, hasSession: () -> Boolean, appId: () -> String) :
+        this(guestStore.context, RegistrarConfig(RegistrarConfig.Settings(client, guestStore, hasSession, appId))) {
+        GuestInviteWorker.registrar = this
+        // Queued through the main thread, so the work starts after the caller's own fields, which
+        // hasSession reads, are set.
+        Handler(Looper.getMainLooper()).post {
+            WorkManager.getInstance(store as Context).enqueue(GuestInviteRegistrar(GuestInviteWorker::class.java).buildWorkRequest())
+        }
     }
 
     fun getPaintConfig(): PaintConfig {
@@ -362,7 +378,7 @@ class GuestInviteRegistrar : StringStore {
             return GuestInviteRegistrar(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0))
         }
 
-        @Throws(IOException::class)
+        @JvmStatic @Throws(IOException::class)
         fun sanitizeAndTruncate(s: String, maxLength: Int): String {
             val builder = StringBuilder()
 

@@ -12,6 +12,7 @@ import crypto.EncryptedStore
 import crypto.KeyProvider
 import crypto.StorageNamespace
 import http.HttpClient
+import invites.GuestInviteRegistrar
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -51,6 +52,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         GuestSession().apply {
             appId = "stackrush"
             appContext = context.applicationContext
+            registrar = GuestInviteRegistrar(SessionCounter(HttpClient()), guestStore, onSessionQuery) { appId }
         }
     }
     @JvmField val lock = Any()

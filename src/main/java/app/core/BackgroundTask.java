@@ -8,8 +8,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewParent;
 
-import app.auth.screen.AuthScreen;
-import app.auth.screen.AuthState;
+import app.auth.screen.AuthMode;
+import app.auth.screen.AuthUiState;
 import app.billing.SessionApiClient;
 import app.game.LevelInfo;
 import com.caldelia.stackrush.MainActivity;
@@ -202,10 +202,10 @@ public final class BackgroundTask implements L4.a_2 {
                 }
 
                 case 12: {
-                    AuthScreen startScreen = ((AuthState) this.source).startScreen;
+                    AuthMode startScreen = ((AuthUiState) this.source).requestedMode;
                     if (startScreen == null) {
                         // A null startScreen falls back to LOGIN.
-                        startScreen = AuthScreen.LOGIN;
+                        startScreen = AuthMode.LOGIN;
                     }
                     return R.y_2.u(startScreen);
                 }

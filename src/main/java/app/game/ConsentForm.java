@@ -38,7 +38,7 @@ public abstract class ConsentForm {
    public static final R.c0_2 formVisible;
 
    static {
-      // Starts false; FormStateReset is the only code shown that writes it.
+      // Starts false; true while the form is shown, FormStateReset clears it.
       formVisible = R.y_2.u(Boolean.FALSE);
    }
 
@@ -111,6 +111,7 @@ public abstract class ConsentForm {
                     c_2.D(window, false);
                     formHolder.j.set(reset);
                     dialog.show();
+                    formVisible.setValue(Boolean.TRUE);
                     formHolder.f = dialog;
                     formHolder.g.a("UMP_messagePresented", "");
                     formHolder.b(null);

@@ -118,6 +118,14 @@ public abstract class GameHelpers {
     }
 
     /**
+     * The premium flow's PREMIUM step. Checkout is added with Premium; until then it changes
+     * nothing, so the player stays on the free plan.
+     */
+    public static final void markPremium(PaymentController account, R.c0_2 route, R.c0_2 premiumState) {
+        M4.k_2.e(account, "account");
+    }
+
+    /**
      * New run of the selected mode: a fresh tower, no effects left from the last run, counters
      * back to zero, no sheet, and play starts.
      */

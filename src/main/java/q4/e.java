@@ -1,0 +1,16 @@
+package q4;
+
+/** The device a guest registration describes, each field already cleaned and cut to its limit. */
+public final class e {
+    public final String manufacturer;
+    public final String model;
+    public final String release;
+    public final String appVersion;
+
+    public e(String manufacturer, String model, String release, String appVersion) {
+        this.manufacturer = manufacturer;
+        this.model = model;
+        this.release = release;
+        this.appVersion = appVersion;
+    }
+}

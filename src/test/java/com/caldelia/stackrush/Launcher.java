@@ -1,0 +1,119 @@
+package com.caldelia.stackrush;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import composeui.ComposeHostView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The start: runs MainActivity under Robolectric, applies the actions of -Dactions and prints the
+ * screen after the start and after each action. Run alone:
+ * mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:▶  JUGAR;wait:500"
+ *
+ * Actions, separated by ';': click:TEXT, type:LABEL=VALUE, tap:X,Y (canvas, dp), press:X,Y,
+ * release:X,Y, wait:MS, back, link:URI (opens the activity with that intent, e.g.
+ * stackrush://billing), restart (a new MainActivity on the same storage), dump.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        startServices();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(100);
+        print("start");
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            String result = apply(action);
+            print(action + (result.isEmpty() ? "" : "  (" + result + ")"));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    // The account issue starts the stand-in server here and points the client's origins at it.
+    private void startServices() {
+    }
+
+    private String apply(String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        ComposeHostView host = ComposeHostView.find(controller.get());
+        String result = "";
+        switch (verb) {
+            case "click":
+                result = host.clickText(arg) ? "" : "no enabled clickable \"" + arg + "\"";
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                result = host.typeInto(arg.substring(0, eq), arg.substring(eq + 1)) ? "" : "no field \"" + arg.substring(0, eq) + "\"";
+                break;
+            }
+            case "tap":
+            case "press":
+            case "release": {
+                String[] xy = arg.split(",");
+                float x = Float.parseFloat(xy[0].trim());
+                float y = Float.parseFloat(xy[1].trim());
+                boolean handled = verb.equals("tap") ? host.tapCanvas(x, y) : verb.equals("press") ? host.pressCanvas(x, y) : host.releaseCanvas(x, y);
+                result = handled ? "" : "no pointer handler";
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(arg.trim()));
+                return "";
+            case "back":
+                host.pressBack();
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
+            case "dump":
+                break;
+            default:
+                result = "unknown action";
+        }
+        settle(100);
+        return result;
+    }
+
+    // Runs the main looper for ms of clock, one frame (16 ms) at a time.
+    private static void settle(long ms) {
+        long left = ms;
+        do {
+            long step = Math.min(16L, Math.max(left, 0L));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            left -= 16L;
+        } while (left > 0L);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print(String title) {
+        System.out.println("=== " + title);
+        System.out.println(ComposeHostView.find(controller.get()).dump());
+    }
+}
