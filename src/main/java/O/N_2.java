@@ -4,7 +4,8 @@ import app.game.GameScreens;
 
 /**
  * Restart lambdas of two-argument composables, chosen by kind: 7 PauseScreen(onResume, onFinish),
- * 8 HeaderText(label, value).
+ * 8 HeaderText(label, value); and kind 2, the (value, velocity) frame block of an anchored-drag
+ * animation: drags the scope to value and keeps it as the last value.
  */
 public final class N_2 implements L4.e {
     public final int changed;
@@ -19,8 +20,18 @@ public final class N_2 implements L4.e {
         this.second = second;
     }
 
+    public N_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     public final Object d(Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            float value = ((Number) composerArg).floatValue();
+            ((v.t_2) this.first).a(value, ((Number) changedArg).floatValue());
+            ((kotlin.jvm.internal.Ref.FloatRef) this.second).element = value;
+            return y4.l_2.a;
+        }
         R.r_2 composer = (R.r_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = R.y_2.B(this.changed | 1);

@@ -1,13 +1,13 @@
 package app.sync
 
-import app.billing.EventPass
-import app.billing.Session
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as Session
 import app.core.ValueCallback
 import app.gesture.GestureHelpers
 import app.hash.StateUpdate
 
 suspend fun loadAndDispatchContinuation(repo: Session, callback: ValueCallback) {
-    val snapshot = SyncHelpers.e(repo)
+    val snapshot = GestureHelpers.e(repo)
     // a runs on the snapshot before its c is wrapped and dispatched.
     snapshot.a()
     callback.f(StateUpdate(snapshot.c))
