@@ -12,6 +12,7 @@ public final class Recomposer {
     private static final CopyOnWriteArrayList<Runnable> roots = new CopyOnWriteArrayList<>();
     private static volatile boolean scheduled;
     private static Handler handler;
+    private static final Runnable RUN = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -24,12 +25,14 @@ public final class Recomposer {
         roots.remove(root);
     }
 
+    // A run still marked scheduled but no longer queued (its looper was reset, as between tests)
+    // is scheduled again.
     public static void stateChanged() {
-        if (scheduled || roots.isEmpty()) {
+        if (roots.isEmpty() || scheduled && handler.hasCallbacks(RUN)) {
             return;
         }
         synchronized (Recomposer.class) {
-            if (scheduled) {
+            if (scheduled && handler.hasCallbacks(RUN)) {
                 return;
             }
             scheduled = true;
@@ -37,7 +40,7 @@ public final class Recomposer {
                 handler = Handler.createAsync(Looper.getMainLooper());
             }
         }
-        handler.post(Recomposer::runPending);
+        handler.post(RUN);
     }
 
     public static boolean hasPending() {

@@ -120,7 +120,26 @@ public class ComposeHostView extends View {
 
     private static boolean shown(LayoutNode node) {
         return node.text != null || node.onClick != null || node.isTextField || node.imageResource != 0
-                || !node.drawers.isEmpty() || !node.pointerHandlers.isEmpty();
+                || !node.drawers.isEmpty() || !node.pointerHandlers.isEmpty() || node.view != null;
+    }
+
+    // The texts a hosted view shows, else its class name.
+    private static String viewText(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts.isEmpty() ? view.getClass().getSimpleName() : String.join(" ", texts);
+    }
+
+    private static void collectTexts(View view, List<String> into) {
+        if (view instanceof android.widget.TextView) {
+            into.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), into);
+            }
+        }
     }
 
     // The screen as indented text: one line per node that shows or does something.
@@ -155,6 +174,9 @@ public class ComposeHostView extends View {
             if (!node.pointerHandlers.isEmpty()) {
                 marks.add("pointer");
             }
+            if (node.view != null) {
+                marks.add("view " + viewText(node.view));
+            }
             if (!marks.isEmpty()) {
                 line.append('[').append(String.join(", ", marks)).append(']');
             }
@@ -175,6 +197,16 @@ public class ComposeHostView extends View {
 
     private static boolean hasText(LayoutNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return true;
+        }
+        // A content description (semantics) names a node as its text does, e.g. an icon button.
+        String[] description = {null};
+        node.modifier.forEachElement(element -> {
+            if (element instanceof K0.SemanticsElement && ((K0.SemanticsElement) element).contentDescription() != null) {
+                description[0] = ((K0.SemanticsElement) element).contentDescription();
+            }
+        });
+        if (description[0] != null && (exact ? description[0].equals(text) : description[0].contains(text))) {
             return true;
         }
         for (LayoutNode child : node.children) {

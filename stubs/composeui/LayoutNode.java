@@ -27,6 +27,8 @@ public final class LayoutNode {
     // Canvas drawing (DrawScope -> Unit) and pointer-input handlers, in modifier order.
     public final List<L4.c_2> drawers = new ArrayList<>();
     public final List<Object> pointerHandlers = new ArrayList<>();
+    // An Android view hosted here (AndroidView), made once and kept.
+    public android.view.View view;
     // Size in dp asked for by size modifiers; NaN where none is asked.
     public float width = Float.NaN;
     public float height = Float.NaN;

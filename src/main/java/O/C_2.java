@@ -55,7 +55,7 @@ public final class C_2 implements L4.e {
                     d0.m_2 modifier = d0.m_2.a;
                     S1.b("Pausa", null, k0.q_2.c, I3.f_2.G(29), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     GameScreens.ActionButton("\u25b6  CONTINUAR", (L4.a_2) this.first, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, false, composer, 390, 24);
-                    GameScreens.ActionButton("Terminar partida", (L4.a_2) this.second, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3462, 0);
+                    GameScreens.ActionButton("Terminar partida", (L4.a_2) this.second, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3462, 16);
                 }
                 return y4.l_2.a;
             }

@@ -2,7 +2,7 @@ package O;
 
 /**
  * One-argument lambdas merged by kind. Kind 3 places the captured placeable at the origin of the
- * placement scope it is given.
+ * placement scope it is given; kind 11 fades a floating text's layer out with its life.
  */
 public final class T_2 implements L4.c_2 {
     public final int kind;
@@ -15,6 +15,18 @@ public final class T_2 implements L4.c_2 {
 
     @Override
     public final Object f(Object argument) {
+        if (this.kind == 11) {
+            app.game.FloatingText text = (app.game.FloatingText) this.captured;
+            k0.GraphicsLayerScope layer = (k0.GraphicsLayerScope) argument;
+            M4.k_2.e(layer, "$this$graphicsLayer");
+            // A text lives 0.9 s: fully shown at birth, gone at 0; gold ones grow a little.
+            float fade = app.game.util.GameHelpers.clamp(text.life / 0.9F, 0.0F, 1.0F);
+            layer.setAlpha(fade);
+            float scale = text.gold ? 1.0F + (1.0F - fade) * 0.25F : 1.0F;
+            layer.setScaleX(scale);
+            layer.setScaleY(scale);
+            return y4.l_2.a;
+        }
         A0.b0_2.g((A0.b0_2) argument, (A0.c0_2) this.captured, 0, 0);
         return y4.l_2.a;
     }

@@ -1,9 +1,12 @@
 package render;
 
+import app.game.GameCanvasContent;
+import app.game.MissEffect;
+import app.game.MissionsContent;
 import app.game.TowerTheme;
 
 /**
- * Colours of the tower's blocks.
+ * Colours and drawing of the tower's blocks, and the floating-text layer over the canvas.
  */
 public abstract class TowerRenderer {
 
@@ -19,6 +22,50 @@ public abstract class TowerRenderer {
         float hue = theme.hueShift + index * 23.0F + (theme.premiumOnly ? frame * 1.5F : 0.0F);
         hue = ((hue % 360.0F) + 360.0F) % 360.0F;
         return graphics.F_2.c(hsv(hue, theme.saturation, index % 2 == 0 ? 0.96F : 0.88F));
+    }
+
+    /**
+     * The lit top edge of a block: its colour brightened by amount toward white.
+     */
+    public static final long blockHighlight(int index, TowerTheme theme, int frame, float amount) {
+        int argb = k0.ColorInt.toArgb(blockColor(index, theme, frame, 8));
+        float mix = 0.38F * amount;
+        int r = Math.round(((argb >> 16) & 0xFF) + (255 - ((argb >> 16) & 0xFF)) * mix);
+        int g = Math.round(((argb >> 8) & 0xFF) + (255 - ((argb >> 8) & 0xFF)) * mix);
+        int b = Math.round((argb & 0xFF) + (255 - (argb & 0xFF)) * mix);
+        return graphics.F_2.c(0xFF000000 | r << 16 | g << 8 | b);
+    }
+
+    /**
+     * One block with its bottom edge at bottomY: the body, the highlight band along its top and,
+     * with glow, a halo around it.
+     */
+    public static final void drawBlock(m0.d_2 drawScope, float x, float bottomY, float width, float height, long color, long highlight, boolean glow) {
+        M4.k_2.e(drawScope, "<this>");
+        float top = bottomY - height;
+        float radius = height * 0.18F;
+        if (glow) {
+            float spread = height * 0.22F;
+            m0.d_2.u0(drawScope, k0.q_2.b(0.35F, highlight), pack(x - spread, top - spread), pack(width + spread * 2.0F, height + spread * 2.0F), pack(radius + spread, radius + spread), null, 112);
+        }
+        m0.d_2.u0(drawScope, color, pack(x, top), pack(width, height - 2.0F), pack(radius, radius), null, 112);
+        m0.d_2.u0(drawScope, highlight, pack(x, top), pack(width, height * 0.22F), pack(radius, radius), null, 112);
+    }
+
+    /**
+     * The floating texts over the canvas (MissionsContent), world width W across the box.
+     */
+    public static final void renderTowerScene(MissEffect effects, float width, d0.p_2 modifier, R.r_2 m, int changed) {
+        m.a0(-1526352370);
+        z.b_2.a(modifier, null, Z.k_2.d(-1526349931, new MissionsContent(width, effects), m), m, 3072);
+        R.u0_2 scope = m.t();
+        if (scope != null) {
+            scope.d = new GameCanvasContent(effects, width, modifier, changed);
+        }
+    }
+
+    private static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
     private static int hsv(float hue, float saturation, float value) {

@@ -21,4 +21,9 @@ public class StringHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix + first + infix + second, e.g. "¡PERFECTO x" 3 "!  +" 4. */
+    public static String pickFormat(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }

@@ -1,6 +1,6 @@
 package app.backpress;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import state.StateRef;
 
@@ -16,6 +16,6 @@ public final class BackPressCallback extends BackCallbackBase {
 
     @Override // activity.BackCallbackBase
     public final void handleOnBackPressed() {
-        ((ClickCallback) this.callbackState.getValue()).invoke();
+        ((Function0) this.callbackState.getValue()).invoke();
     }
 }

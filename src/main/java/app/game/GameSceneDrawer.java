@@ -132,7 +132,7 @@ public final class GameSceneDrawer implements L4.c_2 {
                                     | Float.floatToRawIntBits(12.0F) & 0xffffffffL, null, 240);
                         }
                     }
-                    TowerRenderer.drawBlock(drawScope, gameState2.swingX * unit, currentY, gameState2.currentWidth * unit, blockHeight, currentColor, TowerRenderer.blockHighlight(size, towerTheme, colorFrame, 1.0F), gameState2.score > 0.0F);
+                    TowerRenderer.drawBlock(drawScope, gameState2.swingX * unit, currentY, gameState2.currentWidth * unit, blockHeight, currentColor, TowerRenderer.blockHighlight(size, towerTheme, colorFrame, 1.0F), gameState2.speed > 0.0F);
                 }
                 FallingPiece fallingPiece = effect.piece;
                 if (fallingPiece != null) {

@@ -341,6 +341,7 @@ public abstract class GameScreens {
             }
             m.p(false);
             m.Z(-692077762);
+            TextLinkButton("Opciones de privacidad", onPrivacy, null, m, (($dirty12 >> 15) & 112) | 6);
             m.p(false);
             m.Z(-692075345);
             if (message.length() > 0) {

@@ -48,9 +48,9 @@ public final class StatsContent implements L4.e {
             R.y_2.z(C0.j_2.d, composer2, modifier);
             GameState2 gameState2 = this.stats;
             GameScreens.HeaderText("Altura", String.valueOf(gameState2.getTopIndex()), composer2, 6);
-            GameScreens.HeaderText("Perfectos", String.valueOf(gameState2.perfectCount), composer2, 6);
-            // A best streak of 7 renders as "x7".
-            GameScreens.HeaderText("Mejor combo", new StringBuilder().append('x').append(gameState2.bestStreak).toString(), composer2, 6);
+            GameScreens.HeaderText("Perfectos", String.valueOf(gameState2.missCount), composer2, 6);
+            // A best combo of 7 renders as "x7".
+            GameScreens.HeaderText("Mejor combo", new StringBuilder().append('x').append(gameState2.perfectCount).toString(), composer2, 6);
             // Coins are shown as a gain, so 15 renders as "+15", and a negative value would read
             // "+-15".
             GameScreens.HeaderText("Monedas", new StringBuilder().append('+').append(this.coins).toString(), composer2, 6);

@@ -4,7 +4,7 @@ import O.S1;
 
 import R.o0_2;
 
-import render.TowerRenderer;
+import app.theme.ThemeDots;
 
 import com.google.android.gms.internal.ads.Iu;
 
@@ -67,7 +67,7 @@ public final class ThemeItemContent implements L4.e {
             // Swatch widths grow by 4 per index: 34, 38, 42, 46 and 50.
             for (int i = 0; i < 5; i++) {
                 z.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifierCompanion,
-                        3, 0.0F, 2), i * 4 + 34, 20), F.e.a(6)), TowerRenderer.blockColor(i, theme, 0, 12), graphics.F_2.a), $composer, 0);
+                        3, 0.0F, 2), i * 4 + 34, 20), F.e.a(6)), ThemeDots.dotColor(i, theme, 0, 12), graphics.F_2.a), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);

@@ -9,6 +9,7 @@ import app.storage.AppStateHelper;
 import app.game.util.GameHelpers;
 
 public final class WatchAdAction implements L4.a_2 {
+    public final Activity activity;
     public final c0_2 adLoading;
     public final c0_2 adStatus;
     public final c0_2 towerState;
@@ -18,6 +19,7 @@ public final class WatchAdAction implements L4.a_2 {
     public final c0_2 dialogVisible;
 
     public WatchAdAction(Activity activity, c0_2 adLoading, c0_2 adStatus, c0_2 towerState, c0_2 saveState, AppStateHelper appState, c0_2 errorMessage, c0_2 dialogVisible) {
+        this.activity = activity;
         this.adLoading = adLoading;
         this.adStatus = adStatus;
         this.towerState = towerState;
@@ -39,8 +41,12 @@ public final class WatchAdAction implements L4.a_2 {
         GameState2 value2 = (GameState2) tower.getValue();
         k0_2 formVisible = ConsentForm.formVisible;
         z0_2 adFlow = new z0_2(value, value2, status, tower, loading, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
-        ((Boolean) ConsentForm.formVisible.getValue()).getClass();
-        adFlow.f(Boolean.FALSE);
+        // No ad over the privacy form; otherwise adFlow gets the rewarded ad's answer.
+        if (((Boolean) ConsentForm.formVisible.getValue()).booleanValue()) {
+            adFlow.f(Boolean.FALSE);
+        } else {
+            RewardedAds.show(this.activity, adFlow);
+        }
         return y4.l_2.a;
     }
 }

@@ -21,6 +21,17 @@ import app.game.SoundEffects;
 import app.game.ThemeCatalog;
 import app.game.ThemeFinder;
 import app.game.TowerTheme;
+import app.game.AnimationLoopContinuationKt;
+import app.game.GameFrameUpdate;
+import app.game.GameReset;
+import app.game.GameSceneDrawer;
+import app.game.NoLivesScreen;
+import app.game.PauseGameContinuation;
+import app.game.PeriodicRefreshContinuationKt;
+import app.game.SkyStar;
+import app.backpress.BackPressCallback;
+import app.core.LambdaDispatcher;
+import render.TowerRenderer;
 import app.storage.AppStateHelper;
 import app.sync.SaveCodec;
 import app.sync.SyncHelpers;
@@ -115,6 +126,42 @@ public abstract class GameHelpers {
             errorState.setValue("No se pudo guardar el progreso.");
         }
         return saved;
+    }
+
+    // saveProgress under the name the Kotlin loops call.
+    public static final boolean o(AppStateHelper store, androidx.compose.runtime.MutableState saveState, androidx.compose.runtime.MutableState errorState, SaveData save) {
+        return saveProgress(store, (R.MutableState) saveState, (R.MutableState) errorState, save);
+    }
+
+    /**
+     * Ends the run (a miss, the rush timer, or "Terminar partida"): the phase goes to OVER and the
+     * save takes the run's record, coins, XP, games, totals, best combo and today's counters.
+     */
+    public static final void dropBlock(boolean effectsOn, MissEffect effects, R.MutableState phaseState, R.MutableState sessionState, R.MutableState saveState, AppStateHelper store, R.MutableState newRecordState, R.h0_2 earnedCoins, R.MutableState messageState, R.MutableState sizeState) {
+        GameState phase = (GameState) phaseState.getValue();
+        if (phase != GameState.PLAYING && phase != GameState.PAUSED) {
+            return;
+        }
+        GameState2 game = (GameState2) sessionState.getValue();
+        SaveData save = ThemeCatalog.withThemeId((SaveData) saveState.getValue(), todayIsoDate());
+        // GameFrameUpdate keeps the coins earned in bestStreak, the perfects in missCount and the
+        // best combo in perfectCount.
+        int coins = game.bestStreak;
+        int perfects = game.missCount;
+        boolean record = game.score > save.best;
+        SaveData ended = SaveData.copy(save, Math.max(save.best, game.score), (int) Math.min(2147483647L, (long) save.coins + coins), 0, 0L, false,
+                save.games + 1, save.xp + game.score + perfects, save.totalPerfects + perfects, save.totalBlocks + game.getTopIndex(),
+                Math.max(save.bestCombo, game.perfectCount), null, null, null, false, false, null,
+                save.dailyGames + 1, save.dailyPerfects + perfects, Math.max(save.dailyBest, game.score), null, 588828);
+        earnedCoins.setIntValue(coins);
+        setBooleanState(newRecordState, record);
+        phaseState.setValue(GameState.OVER);
+        saveProgress(store, saveState, messageState, ended);
+    }
+
+    // dropBlock under the name the Kotlin frame loop calls.
+    public static final void e(boolean effectsOn, MissEffect effects, androidx.compose.runtime.MutableState phaseState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState saveState, AppStateHelper store, androidx.compose.runtime.MutableState newRecordState, androidx.compose.runtime.MutableIntState earnedCoins, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState sizeState) {
+        dropBlock(effectsOn, effects, (R.MutableState) phaseState, (R.MutableState) sessionState, (R.MutableState) saveState, store, (R.MutableState) newRecordState, (R.h0_2) earnedCoins, (R.MutableState) messageState, (R.MutableState) sizeState);
     }
 
     /**
@@ -252,19 +299,51 @@ public abstract class GameHelpers {
         R.h0_2 frameTick = (R.h0_2) remember(m, new R.h0_2(0));
         R.h0_2 earnedCoins = (R.h0_2) remember(m, new R.h0_2(0));
         R.c0_2 newRecordState = (R.c0_2) remember(m, R.y_2.u(Boolean.FALSE));
+        Z0.l_2 screen = new Z0.l_2(Z0.l_2.pack(activity.getResources().getDisplayMetrics().widthPixels, activity.getResources().getDisplayMetrics().heightPixels));
+        R.c0_2 sizeState = (R.c0_2) remember(m, R.y_2.u(screen));
+        java.util.List stars = (java.util.List) remember(m, skyStars());
+        s0.a_2 haptics = (s0.a_2) remember(m, new s0.ViewHapticFeedback(activity.getWindow().getDecorView()));
+        ActiveWatcher activeWatcher = (ActiveWatcher) remember(m, new ActiveWatcher(activity, R.y_2.u(Boolean.TRUE)));
+        L4.a_2 onPremium = (L4.a_2) remember(m, (L4.a_2) () -> {
+            routeState.setValue("premium");
+            return y4.l_2.a;
+        });
+        L4.a_2 onBack = (L4.a_2) remember(m, new GameStateToggle(noLivesState, sheetState, phaseState, 0));
         m.p(false);
-        // The account's own effects (owner scope, premium sync, billing return) and the game loop
-        // join here with their issues.
+        // The account's own effects (owner scope, premium sync, billing return) join here with
+        // their issue.
+        SaveData save = (SaveData) saveState.getValue();
+        GameState phase = (GameState) phaseState.getValue();
+        SheetType sheet = (SheetType) sheetState.getValue();
+        boolean active = ((Boolean) activeWatcher.active.getValue()).booleanValue();
+        boolean effectsOn = save.effects;
+        m.Z(-1203411650);
+        R.y_2.f(new PauseGameContinuation(active, phaseState, null), m, Boolean.valueOf(active));
+        R.y_2.f((L4.e) (scope, continuation) -> PeriodicRefreshContinuationKt.periodicRefreshContinuation(clockState, saveState, store, messageState, (kotlin.coroutines.Continuation) continuation), m, store);
+        R.y_2.f((L4.e) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
+        m.p(false);
         String route = (String) routeState.getValue();
+        backHandler(activity, M4.k_2.a(route, "game") && (phase != GameState.MENU || sheet != SheetType.NONE || ((Boolean) noLivesState.getValue()).booleanValue()), onBack, m);
         openBox(m, androidx.compose.foundation.layout.c_2.c);
         if (M4.k_2.a(route, "game")) {
             m.Z(-1203390112);
-            SaveData save = (SaveData) saveState.getValue();
             GameMode mode = (GameMode) modeState.getValue();
-            GameState phase = (GameState) phaseState.getValue();
+            TowerTheme theme = ThemeCatalog.resolveTheme(save);
+            GameState2 game = (GameState2) sessionState.getValue();
+            Z0.c_2 density = (Z0.c_2) m.j(D0.x0_2.h);
+            GameFrameUpdate onTap = new GameFrameUpdate(density, effects, effectsOn, sounds, haptics, phaseState, sessionState, sizeState, saveState, store, newRecordState, earnedCoins, messageState);
+            d0.p_2 canvasModifier = androidx.compose.foundation.layout.c_2.c.c(new androidx.compose.ui.input.pointer.TapGestureElement(phase, (x, y) -> onTap.invoke()));
+            I3.f_2.a(0, new GameSceneDrawer(frameTick.getIntValue(), effectsOn, theme, stars, phase, game, effects), m, canvasModifier);
+            if (phase != GameState.MENU) {
+                m.Z(-1203398730);
+                TowerRenderer.renderTowerScene(effects, width, androidx.compose.foundation.layout.c_2.c, m, 6);
+                if (phase == GameState.PLAYING) {
+                    playHud(game, onBack, m);
+                }
+                m.p(false);
+            }
             if (phase == GameState.MENU) {
                 m.Z(-1203381001);
-                TowerTheme theme = ThemeCatalog.resolveTheme(save);
                 long now = ((Number) clockState.getValue()).longValue();
                 SaveData shown = SyncHelpers.I(save, now);
                 m.Z(-1203376207);
@@ -279,10 +358,6 @@ public abstract class GameHelpers {
                     return y4.l_2.a;
                 });
                 L4.a_2 onAccount = (L4.a_2) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
-                L4.a_2 onPremium = (L4.a_2) remember(m, (L4.a_2) () -> {
-                    routeState.setValue("premium");
-                    return y4.l_2.a;
-                });
                 L4.a_2 onImport = (L4.a_2) remember(m, (L4.a_2) () -> {
                     mergeState.setValue(Boolean.TRUE);
                     return y4.l_2.a;
@@ -293,16 +368,173 @@ public abstract class GameHelpers {
                 m.p(false);
                 GameScreens.GameMenuScreen(save, theme, mode, false, heartsText(shown.lives), nextLifeText(shown, now), false, (String) messageState.getValue(), onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, m, 0, 0);
                 m.p(false);
-            } else {
+            } else if (phase == GameState.PAUSED) {
                 m.Z(-1203352318);
+                L4.a_2 onResume = (L4.a_2) remember(m, (L4.a_2) () -> {
+                    phaseState.setValue(GameState.PLAYING);
+                    return y4.l_2.a;
+                });
+                GameScreens.PauseScreen(onResume, new GameReset(effectsOn, effects, phaseState, sessionState, saveState, store, newRecordState, earnedCoins, messageState, sizeState), m, 0);
+                m.p(false);
+            } else if (phase == GameState.OVER) {
+                m.Z(-1203345120);
+                L4.a_2 onRetry = (L4.a_2) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 1));
+                L4.a_2 onMenu = (L4.a_2) remember(m, new O.M0_2(10, phaseState, sheetState));
+                // The continue (rewarded ad, or free with Premium) comes with the ads issue.
+                L4.a_2 onRevive = (L4.a_2) remember(m, new app.game.ContinueAction(activity, saveState, sessionState, phaseState, messageState));
+                GameScreens.GameOverScreen(game, save, earnedCoins.getIntValue(), ((Boolean) newRecordState.getValue()).booleanValue(), (String) messageState.getValue(), onRevive, onRetry, onMenu, m, 0);
                 m.p(false);
             }
+            L4.a_2 onCloseSheet = (L4.a_2) remember(m, (L4.a_2) () -> {
+                sheetState.setValue(SheetType.NONE);
+                return y4.l_2.a;
+            });
+            if (sheet == SheetType.MISSIONS) {
+                m.Z(-1203340011);
+                L4.c_2 onClaim = (L4.c_2) remember(m, new GameSelectionHandler(saveState, sounds, store, messageState, 0));
+                GameScreens.MissionsScreen(save, onClaim, onCloseSheet, m, 0);
+                m.p(false);
+            } else if (sheet == SheetType.THEMES) {
+                m.Z(-1203336790);
+                L4.c_2 onSelect = (L4.c_2) remember(m, new O.N0_2(saveState, store, messageState, 3));
+                L4.c_2 onBuy = (L4.c_2) remember(m, new GameSelectionHandler(saveState, sounds, store, messageState, 1));
+                L4.a_2 onThemePremium = (L4.a_2) remember(m, new O.M0_2(9, onPremium, sheetState));
+                GameScreens.ThemesScreen(save, onSelect, onBuy, onThemePremium, onCloseSheet, m, 0);
+                m.p(false);
+            }
+            if (((Boolean) noLivesState.getValue()).booleanValue()) {
+                m.Z(-1203331402);
+                long now = ((Number) clockState.getValue()).longValue();
+                String regenText = nextLifeText(SyncHelpers.I(save, now), now);
+                GameScreens.DialogPanel(Z.k_2.d(-1203330188, new NoLivesScreen(regenText, activity, store, width, effects, onPremium, adLoadingState, adStatusState, sessionState, saveState, adStatusState, noLivesState, modeState, earnedCoins, phaseState, newRecordState, sheetState), m), m, 6);
+                m.p(false);
+            }
+            // The banner, for players who are not Premium.
+            m.Z(-1203345000);
+            if (!save.premium) {
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.core.LambdaDispatcher(22), androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), null, m, 0, 4);
+            }
+            m.p(false);
             m.p(false);
         } else {
+            // The account and premium routes.
             m.Z(-1203349015);
             m.p(false);
         }
         m.p(true);
         m.t();
+    }
+
+    // The score, the rush clock, the fever and the pause button over the running game.
+    private static void playHud(GameState2 game, L4.a_2 onPause, R.r_2 m) {
+        m.Z(-1203327541);
+        openBox(m, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), 16));
+        O.S1.b(String.valueOf(game.score), null, k0.q_2.c, I3.f_2.G(44), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
+        if (game.mode == GameMode.RUSH) {
+            O.S1.b("\u23f1 " + (int) Math.ceil(Math.max(0.0F, game.timeLeft)) + " s", null, GameScreens.HIGHLIGHT, I3.f_2.G(18), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
+        }
+        // coins is the run of perfects in a row, speed the fever clock (see GameFrameUpdate).
+        if (game.speed > 0.0F) {
+            O.S1.b("\ud83d\udd25 FIEBRE x" + game.coins, null, GameScreens.HIGHLIGHT, I3.f_2.G(16), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
+        } else if (game.coins >= 2) {
+            O.S1.b("Combo x" + game.coins, null, GameScreens.MUTED_TEXT, I3.f_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, m, 24960, 0, 262122);
+        }
+        GameScreens.ActionButton("II", onPause, K0.k_2.a(d0.m_2.a, false, new LambdaDispatcher(21)), graphics.F_2.d(4281682546L), false, m, 3456, 16);
+        m.p(true);
+        m.p(false);
+    }
+
+    // The twinkling stars of the sky, in fractions of the canvas.
+    private static java.util.List skyStars() {
+        java.util.ArrayList stars = new java.util.ArrayList();
+        P4.c_2 random = P4.d_2.m;
+        for (int i = 0; i < 42; i++) {
+            stars.add(new SkyStar((float) random.c(0.0, 1.0), (float) random.c(0.0, 1.0), (float) random.c(0.8, 2.6), (float) random.c(0.0, 6.283185307179586)));
+        }
+        return stars;
+    }
+
+    // BackHandler: while the root is composed the back press goes to onBack when enabled.
+    private static void backHandler(MainActivity activity, boolean enabled, L4.a_2 onBack, R.r_2 m) {
+        m.Z(-1203324219);
+        R.c0_2 current = (R.c0_2) remember(m, R.y_2.u(onBack));
+        BackRegistration registration = (BackRegistration) remember(m, new BackRegistration(activity, new BackPressCallback(current, enabled)));
+        registration.callback.setEnabled(enabled);
+        m.p(false);
+    }
+
+    static final class BackRegistration implements R.RememberObserver {
+        final MainActivity activity;
+        final BackPressCallback callback;
+
+        BackRegistration(MainActivity activity, BackPressCallback callback) {
+            this.activity = activity;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackCallback(callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackCallback(callback);
+        }
+    }
+
+    // Whether the activity is resumed, for the auto-pause and the frame loop.
+    static final class ActiveWatcher implements R.RememberObserver, android.app.Application.ActivityLifecycleCallbacks {
+        final Activity activity;
+        final R.c0_2 active;
+
+        ActiveWatcher(Activity activity, R.c0_2 active) {
+            this.activity = activity;
+            this.active = active;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getApplication().registerActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onActivityResumed(Activity resumed) {
+            if (resumed == activity) {
+                active.setValue(Boolean.TRUE);
+            }
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+            if (paused == activity) {
+                active.setValue(Boolean.FALSE);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity created, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+        }
     }
 }

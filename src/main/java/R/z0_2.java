@@ -1,0 +1,55 @@
+package R;
+
+import app.game.GameState2;
+import app.game.SaveData;
+import app.game.util.GameHelpers;
+import app.storage.AppStateHelper;
+import app.sync.SyncHelpers;
+
+/**
+ * The no-lives dialog's rewarded-ad answer (WatchAdAction): f(true) once the player earned the
+ * reward gives one life, saves it and closes the dialog; f(false) leaves the lives as they are and
+ * tells the player no ad could be shown.
+ */
+public final class z0_2 implements L4.c_2 {
+    public final String status;
+    public final GameState2 game;
+    public final c0_2 statusState;
+    public final c0_2 towerState;
+    public final c0_2 loading;
+    public final c0_2 saveState;
+    public final AppStateHelper store;
+    public final c0_2 errorMessage;
+    public final c0_2 dialogVisible;
+
+    public z0_2(String status, GameState2 game, c0_2 statusState, c0_2 towerState, c0_2 loading, c0_2 saveState, AppStateHelper store, c0_2 errorMessage, c0_2 dialogVisible) {
+        this.status = status;
+        this.game = game;
+        this.statusState = statusState;
+        this.towerState = towerState;
+        this.loading = loading;
+        this.saveState = saveState;
+        this.store = store;
+        this.errorMessage = errorMessage;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object f(Object rewarded) {
+        GameHelpers.setFlagValue(this.loading, false);
+        if (!((Boolean) rewarded).booleanValue()) {
+            this.statusState.setValue("No hay ning\u00fan anuncio disponible. Int\u00e9ntalo m\u00e1s tarde.");
+            return y4.l_2.a;
+        }
+        long now = System.currentTimeMillis();
+        SaveData save = SyncHelpers.I((SaveData) this.saveState.getValue(), now);
+        int lives = GameHelpers.coerceInInt(save.lives + 1, 0, SyncHelpers.MAX_LIVES);
+        // A full stock restarts the regeneration clock, as SyncHelpers.I does.
+        SaveData granted = SaveData.copy(save, 0, 0, lives, lives >= SyncHelpers.MAX_LIVES ? now : save.livesAt, false, 0, 0, 0, 0, 0, null, null, null, false, false, null, 0, 0, 0, null, 1048563);
+        if (GameHelpers.saveProgress(this.store, this.saveState, this.errorMessage, granted)) {
+            this.statusState.setValue("");
+            GameHelpers.setBooleanState(this.dialogVisible, false);
+        }
+        return y4.l_2.a;
+    }
+}

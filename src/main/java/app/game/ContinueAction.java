@@ -1,0 +1,57 @@
+package app.game;
+
+import android.app.Activity;
+
+import R.c0_2;
+
+/**
+ * The game-over continue (GameOverScreen's onRevive): premium continues free, everyone else after
+ * a rewarded ad. One continue per run: GameOverContent offers it while game.gameOver is false, and
+ * a continue sets it on the run it resumes; a new run starts with a new GameState2.
+ */
+public final class ContinueAction implements L4.a_2 {
+    public final Activity activity;
+    public final c0_2 saveState;
+    public final c0_2 sessionState;
+    public final c0_2 phaseState;
+    public final c0_2 messageState;
+
+    public ContinueAction(Activity activity, c0_2 saveState, c0_2 sessionState, c0_2 phaseState, c0_2 messageState) {
+        this.activity = activity;
+        this.saveState = saveState;
+        this.sessionState = sessionState;
+        this.phaseState = phaseState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a() {
+        GameState2 game = (GameState2) this.sessionState.getValue();
+        if (game.gameOver) {
+            return y4.l_2.a;
+        }
+        if (((SaveData) this.saveState.getValue()).premium) {
+            resume(game);
+        } else {
+            RewardedAds.show(this.activity, rewarded -> {
+                if (((Boolean) rewarded).booleanValue()) {
+                    resume(game);
+                } else {
+                    this.messageState.setValue("No hay ning\u00fan anuncio disponible. Int\u00e9ntalo m\u00e1s tarde.");
+                }
+                return y4.l_2.a;
+            });
+        }
+        return y4.l_2.a;
+    }
+
+    // Play goes on from where the block fell, only if that run is still the one over.
+    private void resume(GameState2 game) {
+        if (game.gameOver || this.sessionState.getValue() != game || this.phaseState.getValue() != GameState.OVER) {
+            return;
+        }
+        game.gameOver = true;
+        this.messageState.setValue("");
+        this.phaseState.setValue(GameState.PLAYING);
+    }
+}
