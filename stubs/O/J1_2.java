@@ -26,7 +26,8 @@ public final class J1_2 implements L4.e {
     public Object d(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         long background = M1_2.c(o, p, composer);
-        composeui.Nodes.begin(composer, M1_2.b(m, n, background, q, r));
+        // Composed modifiers (selectable, ...) are materialized as Layout does.
+        composeui.Nodes.begin(composer, d0.a_2.c(composer, M1_2.b(m, n, background, q, r)));
         s.d(composer, 0);
         composeui.Nodes.end(composer);
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density: w(dp) is Dp.toPx().
+// Stand-in for Compose's Density: w(dp) is Dp.toPx(), r0(px) is Int.toDp().
 package Z0;
 
 public interface c_2 {
@@ -10,5 +10,9 @@ public interface c_2 {
 
     default float w(float dp) {
         return dp * getDensity();
+    }
+
+    default float r0(int px) {
+        return px / getDensity();
     }
 }

@@ -59,6 +59,17 @@ public final class C_2 implements L4.e {
                 }
                 return y4.l_2.a;
             }
+            case 4: {
+                // The narrow account screen's header: the brand row and the header title.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    app.auth.screen.SdkLoginBranding branding = (app.auth.screen.SdkLoginBranding) this.first;
+                    app.auth.screen.AuthComponents.BrandFooter(branding, (Z.e) this.second, androidx.compose.foundation.layout.b_2.i(d0.m_2.a, 22, 18), composer, 384);
+                    S1.b(branding.headerTitle, androidx.compose.foundation.layout.b_2.i(d0.m_2.a, 22, 0), app.auth.screen.AuthComponents.highlightColor, I3.f_2.G(24), R0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 262128);
+                }
+                return y4.l_2.a;
+            }
             default:
                 throw new IllegalStateException("C_2 kind " + this.kind);
         }

@@ -25,9 +25,21 @@ public final class G_2 implements L4.e {
         this.kind = kind;
     }
 
+    public Object[] settings;
+
+    // Restart lambda of AuthComponents.SettingsScreen (kind 1).
+    public G_2(app.auth.screen.AuthUiState state, app.auth.screen.SdkLoginActions actions, app.auth.screen.SdkLoginBranding branding, d0.p_2 modifier, Z.e logo, int changed) {
+        this(null, null, null, null, null, changed, 1);
+        this.settings = new Object[] {state, actions, branding, modifier, logo};
+    }
+
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
+        if (this.kind == 1) {
+            app.auth.screen.AuthComponents.SettingsScreen((app.auth.screen.AuthUiState) settings[0], (app.auth.screen.SdkLoginActions) settings[1], (app.auth.screen.SdkLoginBranding) settings[2], (d0.p_2) settings[3], (Z.e) settings[4], (R.r_2) composerArg, R.y_2.B(this.changed | 1));
+            return y4.l_2.a;
+        }
         GameScreens.ThemesScreen(this.save, this.onSelect, this.onBuy, this.onPremium, this.onClose, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
         return y4.l_2.a;
     }

@@ -413,8 +413,7 @@ public final class M0_2 implements L4.Function0 {
                             Z4.G_2 stateFlow;
                             Object current;
                             AuthUiState state;
-                            // The new state carries over only the email and the plans from the
-                            // previous one.
+                            // The new state carries over only the plans from the previous one.
                             do {
                                 stateFlow = controller.uiState;
                                 Object value;

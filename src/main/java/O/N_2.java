@@ -42,6 +42,9 @@ public final class N_2 implements L4.e {
             case 8:
                 GameScreens.HeaderText((String) this.first, (String) this.second, composer, flags);
                 return y4.l_2.a;
+            case 6:
+                app.auth.screen.AuthComponents.ItemIcon((app.auth.screen.SdkLoginBranding) this.first, (Z.e) this.second, composer, flags);
+                return y4.l_2.a;
             default:
                 throw new IllegalStateException("N_2 kind " + this.kind);
         }

@@ -2,8 +2,9 @@ package app.billing
 
 /**
  * The account state the controller publishes. Readers use several names for its fields: busy /
- * authenticated = [loading], email = [error], username / message = [notice], purchased / signedIn =
- * [premium], accountId = [periodEnd], activityActionAvailable = [googleEnabled].
+ * authenticated = [loading], errorText = [error], username / message = [notice], purchased / signedIn =
+ * [premium], accountId = [periodEnd], activityActionAvailable = [googleEnabled]; [email] is the
+ * signed-in account's e-mail.
  */
 data class AuthUiState(
     @JvmField val profile: AccountProfile? = null,
@@ -19,7 +20,8 @@ data class AuthUiState(
     @JvmField val accountId: String = periodEnd
     @JvmField val activityActionAvailable: Boolean = googleEnabled
     @JvmField val authenticated: Boolean = loading
-    @JvmField val email: String? = error
+    @JvmField val email: String? = profile?.email
+    @JvmField val errorText: String = error.orEmpty()
     @JvmField val username: String = notice
     val message: String get() = notice
 
@@ -28,8 +30,8 @@ data class AuthUiState(
 
     fun canSync(): Boolean = isPremium()
 
-    /** The state after sign-out: only [email] and [plans] are carried over. */
-    constructor(email: String?, plans: PlanCatalog?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(plans = plans, error = email)
+    /** The state after sign-out: only [plans] is carried over; [email] goes with the profile. */
+    constructor(@Suppress("UNUSED_PARAMETER") email: String?, plans: PlanCatalog?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(plans = plans)
 
     companion object {
         /** copy with Kotlin's default mask: a set bit i keeps field i of [state]. */

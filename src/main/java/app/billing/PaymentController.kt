@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.SystemClock
 import I.h_2
 import app.concurrent.BoundedQueue
 import app.hash.ValidationException
@@ -197,6 +198,7 @@ class PaymentController(
                 if (apiClient.hasSession() && !disabled) {
                     try {
                         loadAccountState()
+                        keepSessionFresh()
                         refreshSession()
                     } catch (error: CancellationException) {
                         throw error
@@ -269,6 +271,15 @@ class PaymentController(
         verifyJob = scope.launch {
             try {
                 callback()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: AuthExpiredException) {
+                // The session changed meanwhile; the result belongs to no one.
+            } catch (error: Exception) {
+                // Only the latest load reports its failure.
+                if (requestCounter.get() == generation) {
+                    _uiState.update { it.copy(error = error.message ?: "No se pudo completar la solicitud.") }
+                }
             } finally {
                 if (requestCounter.get() == generation) {
                     do {
@@ -303,6 +314,62 @@ class PaymentController(
             )
             apiClient.authenticate("password/reset", params("email" to email.trim(), "password" to newPassword, "code" to code))
             _uiState.update { it.copy(notice = "Contraseña actualizada. Ya puedes iniciar sesión.") }
+        }
+    }
+
+    suspend fun AccountLogin(isConfirm: Boolean, email: String, input: String) {
+        // isConfirm decides whether input is the password or the 4-digit code.
+        if (!isConfirm) {
+            ensure(EmailValidator.isValid(email.trim()) && input.isNotEmpty(), "Introduce tu correo y tu contraseña.")
+            disabled = false
+            apiClient.authenticate("login", params("email" to email.trim(), "password" to input))
+            loadAccountState()
+            keepSessionFresh()
+            syncPurchases()
+        } else {
+            ensure(
+                EmailValidator.isValid(email.trim()) && Pattern.compile("[0-9]{4}").matcher(input).matches(),
+                "Revisa el correo y el código de 4 dígitos."
+            )
+            apiClient.authenticate("confirm", params("email" to email.trim(), "code" to input))
+            _uiState.update { it.copy(notice = "Correo confirmado. Ya puedes iniciar sesión.") }
+        }
+    }
+
+    suspend fun AccountCodeRequest(isRecovery: Boolean, email: String) {
+        // A new confirmation code, or a password-reset code; the server sends it by e-mail.
+        ensure(EmailValidator.isValid(email.trim()), "Introduce un correo válido.")
+        apiClient.authenticate(if (isRecovery) "password/recover" else "confirm/resend", params("email" to email.trim()))
+        _uiState.update {
+            it.copy(notice = if (isRecovery) "Si el correo tiene cuenta, te enviamos un código de 4 dígitos." else "Te enviamos un nuevo código de 4 dígitos.")
+        }
+    }
+
+    @JvmField var sessionJob: Job? = null
+
+    fun keepSessionFresh() {
+        sessionJob?.cancel()
+        sessionJob = scope.launch { SessionKeeper() }
+    }
+
+    suspend fun SessionKeeper() {
+        while (apiClient.hasSession()) {
+            // Wakes as the access token enters the 15 s margin; the profile call refreshes it first.
+            delay((apiClient.tokenExpiryMillis - 15_000L - SystemClock.elapsedRealtime()).coerceAtLeast(1_000L))
+            try {
+                loadAccountState()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                if (!apiClient.hasSession()) {
+                    // The refresh was refused and the session cleared: the account is signed out here too.
+                    if (uiState.value.profile != null) {
+                        _uiState.update { it.copy(profile = null, premium = false, periodEnd = "", error = error.message ?: "") }
+                    }
+                    return
+                }
+                delay(30_000L)
+            }
         }
     }
 
@@ -372,6 +439,7 @@ class PaymentController(
         // Account state and purchases are loaded only after authentication succeeds.
         apiClient.authenticate("google", params("idToken" to idToken))
         loadAccountState()
+        keepSessionFresh()
         syncPurchases()
     }
 

@@ -46,7 +46,7 @@ public final class ActionComposable implements L4.e {
             case 0:
                 R.r_2 composer = (R.r_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileComponents.SelectableChip((String) first, enabled, loading, onClick, (d0.p_2) second, composer, R.y_2.B(7));
+                AuthComponents.SelectableChip((String) first, enabled, loading, onClick, (d0.p_2) second, composer, R.y_2.B(7));
                 return y4.l_2.a;
             default:
                 R.r_2 composer2 = (R.r_2) obj;

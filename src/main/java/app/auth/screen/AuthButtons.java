@@ -63,9 +63,9 @@ public final class AuthButtons implements L4.e {
             boolean enabled = this.enabled;
             // Passing !registerMode here and registerMode below keeps the two selection states
             // opposite. Swapping the calls changes the on-screen order.
-            ProfileComponents.ModeButton("Entrar", !registerMode, enabled, loginAction, loginModifier, composer2, 6);
+            AuthComponents.SelectableChip("Entrar", !registerMode, enabled, loginAction, loginModifier, composer2, 6);
             var registerModifier = g0_2.a();
-            ProfileComponents.ModeButton("Crear cuenta", registerMode, enabled, this.onRegister, registerModifier, composer2, 6);
+            AuthComponents.SelectableChip("Crear cuenta", registerMode, enabled, this.onRegister, registerModifier, composer2, 6);
             // This single p(true) pairs with the single composer2.c0() above. AuthHeaderRow, which
             // calls c0 twice, also calls p(true) twice.
             composer2.p(true);

@@ -5,7 +5,6 @@ import O.S1;
 import O.X1_2;
 import O.Y1;
 import O.a1_2;
-import O.g0_2;
 import O.g1_2;
 
 import R.o0_2;
@@ -215,13 +214,13 @@ public abstract class AuthComponents {
             // The shift by 6 moves the background slot from bits 1-3 into 0x380, so an unchanged
             // background (2) becomes 128.
             M1_2.a(androidx.compose.foundation.layout.c_2.c(shapeState, 1.0F), F.e.a(14), background, 0L, 0.0F, 0.0F,
-                    null, Z.k_2.d(-1864417729, new SurfaceComposable(contentColor, background, content, label),
+                    null, Z.k_2.d(-1864417729, new AuthHeaderRow(contentColor, background, content, label),
                             composer),
                     composer, dirtyWithModifier << 6 & 0x380 | 0xc00000, 120);
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledBoxUpdater(background, contentColor, label, shapeState, content, flags, defaults);
+            scope.d = new SurfaceComposable(background, contentColor, label, shapeState, content, flags, defaults);
         }
     }
 
@@ -521,7 +520,7 @@ public abstract class AuthComponents {
                     androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 48, 7), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
             composer.Z(-1907115217);
-            String badgeText = sdkLoginBranding.badgeText;
+            String badgeText = sdkLoginBranding.storyEyebrow;
             // A null badgeText drops both the badge and its 24 spacer.
             if (badgeText != null) {
                 N0.P_2 badgeStyle = ((X1_2) composer.j(Y1.a)).n;
@@ -660,7 +659,7 @@ public abstract class AuthComponents {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagFieldUpdater(label, value, onValueChange, enabled, keyboardType, trailingContent, flags,
+            scope.d = new LoginFormComposable(label, value, onValueChange, enabled, keyboardType, trailingContent, flags,
                     defaults);
         }
     }
@@ -689,7 +688,7 @@ public abstract class AuthComponents {
             Object rememberedValue = composer.O();
             R.X_2 empty = R.l_2.a;
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new g0_2(12, authUiState);
+                rememberedValue = new app.core.BackgroundTask(12, authUiState);
                 composer.j0(rememberedValue);
             }
             L4.a_2 modeFactory = (L4.a_2) rememberedValue;

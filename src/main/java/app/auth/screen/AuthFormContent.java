@@ -112,7 +112,7 @@ public final class AuthFormContent implements L4.f_2 {
             // whether or not its branch runs.
             composer.Z(1244838743);
             if (wide) {
-                AuthComponents.SidePanel(strings, modifier, g0_2.a().c(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                AuthComponents.ItemCard(strings, modifier, g0_2.a().c(androidx.compose.foundation.layout.c_2.b), composer, 0);
             }
             composer.p(false);
 
@@ -139,7 +139,7 @@ public final class AuthFormContent implements L4.f_2 {
             R.y_2.z(setModifier, composer, columnNodeModifier);
             composer.Z(2043726084);
             if (!wide) {
-                AuthComponents.CompactHeader(strings, modifier, composer, 0);
+                AuthComponents.ItemIcon(strings, modifier, composer, 0);
             }
             composer.p(false);
 
@@ -170,15 +170,15 @@ public final class AuthFormContent implements L4.f_2 {
             long eyebrowColor = u1.j(composer).f;
             R0.k_2 weight = R0.k_2.r;
             long eyebrowLetterSpacing = I3.f_2.G(1);
-            S1.b(strings.eyebrow, null, eyebrowColor, 0L, weight, eyebrowLetterSpacing, null, 0L, 0, false, 0, 0,
+            S1.b(strings.welcome, null, eyebrowColor, 0L, weight, eyebrowLetterSpacing, null, 0L, 0, false, 0, 0,
                     eyebrowStyle, composer, 102236160, 0, 130746);
-            k0.y_2 decoration = AuthComponents.decoration;
+            k0.y_2 decoration = AuthComponents.gradientBrush;
 
             // Headline
             String headline;
             // This switches on the ordinal, so reordering AuthMode constants changes which
             // headline a mode gets. Ordinal 0 and any ordinal above 4 fall back to
-            // strings.defaultHeadline.
+            // strings.loginTitle.
             switch (((AuthMode) mode.getValue()).ordinal()) {
                 case 1:
                     headline = "Crea tu cuenta.";
@@ -193,7 +193,7 @@ public final class AuthFormContent implements L4.f_2 {
                     headline = "Elige una nueva contraseña.";
                     break;
                 default:
-                    headline = strings.defaultHeadline;
+                    headline = strings.loginTitle;
                     break;
             }
             long headlineSize = I3.f_2.G(28);
@@ -202,7 +202,7 @@ public final class AuthFormContent implements L4.f_2 {
                     null, composer, 1597440, 48, 259758);
 
             // Body copy
-            String body = (AuthMode) mode.getValue() == AuthMode.LOGIN ? strings.loginBody : strings.body;
+            String body = (AuthMode) mode.getValue() == AuthMode.LOGIN ? strings.loginDescription : strings.accountDescription;
             N0.P_2 bodyStyle = u1.k(composer).k;
             S1.b(body, null, u1.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
@@ -239,7 +239,7 @@ public final class AuthFormContent implements L4.f_2 {
                 }
                 L4.a_2 onSecondTab = (L4.a_2) secondTabCached;
                 composer.p(false);
-                AuthComponents.ModeTabs(registering, tabsEnabled, onFirstTab, onSecondTab, composer, 0);
+                AuthComponents.ToggleRow(registering, tabsEnabled, onFirstTab, onSecondTab, composer, 0);
             }
             composer.p(false);
 
@@ -257,7 +257,7 @@ public final class AuthFormContent implements L4.f_2 {
                 }
                 L4.c_2 onNameChange = (L4.c_2) nameCached;
                 composer.p(false);
-                AuthComponents.TextInput("Tu nombre", name, onNameChange, !busy, 0, AuthSingletons.nameLabel, composer,
+                AuthComponents.TagField("Tu nombre", name, onNameChange, !busy, 0, AuthSingletons.nameLabel, composer,
                         196614, 16);
             }
             composer.p(false);
@@ -277,7 +277,7 @@ public final class AuthFormContent implements L4.f_2 {
             // emailValue is the same object as emailState; it feeds the submit and request
             // callbacks below.
             X0_2 emailValue = emailState;
-            AuthComponents.TextInput("Correo electrónico", email, onEmailChange, !busy, 6, emailLabel, composer, 221190, 0);
+            AuthComponents.TagField("Correo electrónico", email, onEmailChange, !busy, 6, emailLabel, composer, 221190, 0);
 
             // Code field for CONFIRM/RESET modes
             composer.Z(-2073351017);
@@ -295,7 +295,7 @@ public final class AuthFormContent implements L4.f_2 {
                 L4.c_2 onCodeChange = (L4.c_2) codeCached;
                 composer.p(false);
                 Z.e codeLabel = AuthSingletons.codeLabel;
-                AuthComponents.TextInput("Código de cuatro dígitos", verificationCode, onCodeChange, !busy, 3, codeLabel,
+                AuthComponents.TagField("Código de cuatro dígitos", verificationCode, onCodeChange, !busy, 3, codeLabel,
                         composer, 221574, 0);
                 N0.P_2 hintStyle = u1.k(composer).l;
                 S1.b("Vence en cinco minutos.", null, u1.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -360,7 +360,7 @@ public final class AuthFormContent implements L4.f_2 {
             // Only the error banner gets a modifier built from bringIntoViewRequester; the success
             // banner passes null. Both banners are drawn when both messages are non-null.
             if (errorMessage != null) {
-                AuthComponents.StatusBanner(u1.j(composer).y, u1.j(composer).z, "!",
+                AuthComponents.LabeledBox(u1.j(composer).y, u1.j(composer).z, "!",
                         androidx.compose.foundation.relocation.a_2.a(modifierCompanion, bringIntoViewRequester),
                         Z.k_2.d(-999478922, new MessageContent(errorMessage, uiState), composer), composer, 24960, 0);
             }
@@ -370,7 +370,7 @@ public final class AuthFormContent implements L4.f_2 {
             composer.Z(-2073238920);
             String successMessage = uiState.successMessage;
             if (successMessage != null) {
-                AuthComponents.StatusBanner(u1.j(composer).h, u1.j(composer).i, "\u2713", null,
+                AuthComponents.LabeledBox(u1.j(composer).h, u1.j(composer).i, "\u2713", null,
                         Z.k_2.d(1746104287, new MessageContent(successMessage, 2), composer), composer, 24960, 8);
             }
             composer.p(false);
@@ -419,12 +419,12 @@ public final class AuthFormContent implements L4.f_2 {
             // Divider row before the sign-in alternatives
             composer.Z(-2073112125);
             AuthMode modeValue = (AuthMode) mode.getValue();
-            L4.a_2 onAlternateSignIn = callbacks.onAlternateSignIn;
+            L4.a_2 onAlternateSignIn = callbacks.onGuest;
             // && binds tighter than ||, so the divider appears in any mode whenever
             // onAlternateSignIn is non-null. Without that, it appears only in LOGIN or REGISTER
             // when onProviderSignIn is non-null.
             if ((modeValue == AuthMode.LOGIN || (AuthMode) mode.getValue() == AuthMode.REGISTER)
-                    && callbacks.onProviderSignIn != null || onAlternateSignIn != null) {
+                    && callbacks.onGoogle != null || onAlternateSignIn != null) {
                 d0.p_2 dividerModifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, smallSpacing, 1);
                 d0.g dividerAlignment = d0.c_2.w;
@@ -460,7 +460,7 @@ public final class AuthFormContent implements L4.f_2 {
             // The provider button needs both a LOGIN or REGISTER mode and a non-null
             // onProviderSignIn.
             if ((AuthMode) mode.getValue() == AuthMode.LOGIN || (AuthMode) mode.getValue() == AuthMode.REGISTER) {
-                L4.a_2 onProviderSignIn = callbacks.onProviderSignIn;
+                L4.a_2 onProviderSignIn = callbacks.onGoogle;
                 if (onProviderSignIn != null) {
                     F.d_2 providerShape = F.e.a(cornerRadius);
                     u1.h(onProviderSignIn, androidx.compose.foundation.layout.c_2.f(
@@ -479,10 +479,9 @@ public final class AuthFormContent implements L4.f_2 {
                 F.d_2 alternateShape = F.e.a(cornerRadius);
                 d0.p_2 alternateModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 54, Float.NaN);
-                Z.e nameLabel = AuthSingletons.nameLabel;
-                u1.d(onAlternateSignIn, alternateModifier, !busy, alternateShape, null, null, null, composer, 805306416);
+                u1.h(onAlternateSignIn, alternateModifier, !busy, alternateShape, null, null, null, AuthSingletons.guestLabel, composer, 805306416, 496);
                 composer.Z(-2072987137);
-                String alternateNote = strings.alternateSignInNote;
+                String alternateNote = strings.guestDescription;
                 if (alternateNote != null) {
                     N0.P_2 noteStyle = u1.k(composer).l;
                     long noteColor = u1.j(composer).s;

@@ -78,17 +78,17 @@ public final class AuthStateUpdater implements L4.a_2 {
                 // The switch is skipped when the mode is already LOGIN. Variant 1 has no such
                 // check and calls switchMode even then.
                 if ((AuthMode) modeState.getValue() != login) {
-                    ProfileComponents.switchMode((SdkLoginActions) controller, modeState, (R.c0_2) valueState, (R.c0_2) secondaryState, login);
+                    AuthComponents.applyFormValues((SdkLoginActions) controller, modeState, (R.c0_2) valueState, (R.c0_2) secondaryState, login);
                 }
 
                 return res;
             }
             case 1:
-                ProfileComponents.switchMode((SdkLoginActions) controller, (R.c0_2) stateHolder, (R.c0_2) valueState, (R.c0_2) secondaryState, login);
+                AuthComponents.applyFormValues((SdkLoginActions) controller, (R.c0_2) stateHolder, (R.c0_2) valueState, (R.c0_2) secondaryState, login);
                 return res;
             case 2: {
                 AuthMode confirm = AuthMode.CONFIRM;
-                ProfileComponents.switchMode((SdkLoginActions) controller, (R.c0_2) stateHolder, (R.c0_2) valueState, (R.c0_2) secondaryState, confirm);
+                AuthComponents.applyFormValues((SdkLoginActions) controller, (R.c0_2) stateHolder, (R.c0_2) valueState, (R.c0_2) secondaryState, confirm);
                 return res;
             }
             case 3: {
@@ -96,14 +96,14 @@ public final class AuthStateUpdater implements L4.a_2 {
                 AuthMode current = (AuthMode) modeState.getValue();
                 AuthMode register = AuthMode.REGISTER;
                 if (current != register) {
-                    ProfileComponents.switchMode((SdkLoginActions) controller, modeState, (R.c0_2) valueState, (R.c0_2) secondaryState, register);
+                    AuthComponents.applyFormValues((SdkLoginActions) controller, modeState, (R.c0_2) valueState, (R.c0_2) secondaryState, register);
                 }
 
                 return res;
             }
             case 4: {
                 AuthMode recover = AuthMode.RECOVER;
-                ProfileComponents.switchMode((SdkLoginActions) controller, (R.c0_2) stateHolder, (R.c0_2) valueState, (R.c0_2) secondaryState, recover);
+                AuthComponents.applyFormValues((SdkLoginActions) controller, (R.c0_2) stateHolder, (R.c0_2) valueState, (R.c0_2) secondaryState, recover);
                 return res;
             }
             default: {

@@ -18,3 +18,7 @@ open class AuthUiState(
 
     override fun hashCode(): Int = listOf(busy, errorMessage, successMessage, requestedMode).hashCode()
 }
+
+/** The account screen's state as LoginScreen builds it; the same class as [AuthUiState]. */
+class SdkLoginState(busy: Boolean, errorMessage: String?, successMessage: String?, requestedMode: AuthMode?) :
+    AuthUiState(busy, errorMessage, successMessage, requestedMode)

@@ -25,27 +25,27 @@ public final class ComposableDispatcher implements L4.e {
         switch (variant) {
             case 0:
                 int iUpdateChangedFlags = R.y_2.B(1);
-                ProfileComponents.SectionSpacer(color, composer, iUpdateChangedFlags);
+                AuthComponents.SectionSpacer(color, composer, iUpdateChangedFlags);
                 return y4.l_2.a;
             case 1:
                 int iUpdateChangedFlags2 = R.y_2.B(1);
-                ProfileComponents.FooterGap(color, composer, iUpdateChangedFlags2);
+                AuthComponents.FooterGap(color, composer, iUpdateChangedFlags2);
                 return y4.l_2.a;
             case 2:
                 int iUpdateChangedFlags3 = R.y_2.B(1);
-                ProfileComponents.DotSeparator(color, composer, iUpdateChangedFlags3);
+                AuthComponents.DotSeparator(color, composer, iUpdateChangedFlags3);
                 return y4.l_2.a;
             case 3:
                 int iUpdateChangedFlags4 = R.y_2.B(1);
-                ProfileComponents.AccentGap(color, composer, iUpdateChangedFlags4);
+                AuthComponents.AccentGap(color, composer, iUpdateChangedFlags4);
                 return y4.l_2.a;
             case 4:
                 int iUpdateChangedFlags5 = R.y_2.B(1);
-                ProfileComponents.HeaderGap(color, composer, iUpdateChangedFlags5);
+                AuthComponents.HeaderGap(color, composer, iUpdateChangedFlags5);
                 return y4.l_2.a;
             default:
                 int iUpdateChangedFlags6 = R.y_2.B(1);
-                ProfileComponents.ListGap(color, composer, iUpdateChangedFlags6);
+                AuthComponents.ListGap(color, composer, iUpdateChangedFlags6);
                 return y4.l_2.a;
         }
     }

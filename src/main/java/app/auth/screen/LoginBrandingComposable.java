@@ -24,10 +24,10 @@ public final class LoginBrandingComposable implements L4.e {
         // 1 to R.y_2.B.
         switch (slot) {
             case 0:
-                ProfileComponents.ItemCard(branding, modifier, state, composer, R.y_2.B(1));
+                AuthComponents.ItemCard(branding, modifier, state, composer, R.y_2.B(1));
                 return y4.l_2.a;
             default:
-                ProfileComponents.BrandFooter(branding, modifier, state, composer, R.y_2.B(385));
+                AuthComponents.BrandFooter(branding, modifier, state, composer, R.y_2.B(385));
                 return y4.l_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class LoginFormComposable implements L4.e {
         ((Integer) obj2).getClass();
         // changedBits is ORed with 1 before R.y_2.B, so bit 0 is set whatever was captured.
         // changedDefault passes through unchanged.
-        ProfileComponents.TextInputButton(this.text, this.label, this.onValueChange, this.enabled, this.flags, this.modifier, composer, R.y_2.B(this.changedBits | 1), this.changedDefault);
+        AuthComponents.TagField(this.text, this.label, this.onValueChange, this.enabled, this.flags, this.modifier, composer, R.y_2.B(this.changedBits | 1), this.changedDefault);
         return y4.l_2.a;
     }
 }

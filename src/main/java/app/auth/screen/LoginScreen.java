@@ -166,7 +166,7 @@ public final class LoginScreen implements L4.e {
                     // The state value is read separately for each field here and below, not once
                     // into a local.
                     boolean isAuthenticated = ((AuthUiState) drawerStateRaw.getValue()).authenticated;
-                    String rawEmail = ((AuthUiState) drawerStateRaw.getValue()).email;
+                    String rawEmail = ((AuthUiState) drawerStateRaw.getValue()).errorText;
                     // When U4.e.u0 is true for the value, SdkLoginState gets null instead of that
                     // string. The same rule applies to the username.
                     String email = U4.e.u0(rawEmail) ? null : rawEmail;
@@ -290,12 +290,12 @@ public final class LoginScreen implements L4.e {
                     boolean modeChanged = composer2.f(loginType3Raw);
                     Object newRO14 = composer2.O();
                     if (modeChanged || newRO14 == emptySlot) {
-                        newRO14 = new OverlayState(loginType3Raw, 5);
+                        newRO14 = new AuthInputCallback(loginType3Raw, 5);
                         composer2.j0(newRO14);
                     }
                     L4.c_2 modeCallback = (L4.c_2) newRO14;
                     composer2.p(false);
-                    ProfileComponents.SettingsScreen(
+                    AuthComponents.SettingsScreen(
                         state, new SdkLoginActions(
                             onProviderAuth,
                             onConfirm,
@@ -311,6 +311,137 @@ public final class LoginScreen implements L4.e {
                 }
                 return unit;
             }
+        }
+    }
+    /**
+     * The account's part of the root screen, composed on every pass: keeps a state at the
+     * controller's account state, switches the save to the signed-in account's (or back to the
+     * guest's) when the profile changes, and returns that state.
+     */
+    public static R.c0_2 accountState(PaymentController account, app.storage.AppStateHelper store, float width, app.game.MissEffect effects, R.c0_2 ownerState, R.c0_2 saveState, R.c0_2 modeState, R.c0_2 sessionState, R.c0_2 phaseState, R.c0_2 sheetState, R.c0_2 noLivesState, R.c0_2 premiumPromptState, R.c0_2 mergeState, R.c0_2 messageState, R.r_2 m) {
+        m.Z(-1091276340);
+        Object cached = m.O();
+        if (cached == R.l_2.a) {
+            cached = R.y_2.u(account.uiState.getValue());
+            m.j0(cached);
+        }
+        R.c0_2 authState = (R.c0_2) cached;
+        m.p(false);
+        R.y_2.f((L4.e) (scope, continuation) -> AccountStateCollectorKt.collectAccountState(account, authState, (kotlin.coroutines.Continuation) continuation), m, account);
+        app.billing.AccountProfile profile = ((AuthUiState) authState.getValue()).profile;
+        R.y_2.f((L4.e) (scope, continuation) -> new app.game.GameAccountLoader(store, width, effects, authState, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, null).invoke(scope, asContinuation(continuation)), m, profile == null ? null : profile.id);
+        return authState;
+    }
+
+    /**
+     * The "login" route: the account screen, with the back key going back a step (to sign-in) or
+     * back where the screen was opened from; a sign-in made here returns there too.
+     */
+    public static void route(Activity activity, PaymentController account, R.c0_2 routeState, R.c0_2 returnRouteState, R.c0_2 modeState, R.c0_2 mergeState, R.c0_2 authState, R.r_2 m) {
+        m.Z(-1091263117);
+        boolean signedIn = ((AuthUiState) authState.getValue()).profile != null;
+        Object cached = m.O();
+        if (cached == R.l_2.a) {
+            cached = R.y_2.u(Boolean.valueOf(signedIn));
+            m.j0(cached);
+        }
+        R.c0_2 signedInAtOpen = (R.c0_2) cached;
+        L4.a_2 close = new GameStateToggle(returnRouteState, routeState, modeState, 2);
+        Object back = m.O();
+        if (back == R.l_2.a) {
+            back = new BackRegistration(activity, R.y_2.u((L4.a_2) () -> {
+                if (!"LOGIN".equals(modeState.getValue())) {
+                    modeState.setValue("LOGIN");
+                } else {
+                    close.a();
+                }
+                return y4.l_2.a;
+            }));
+            m.j0(back);
+        }
+        R.y_2.f((L4.e) (scope, continuation) -> {
+            if (signedIn && !((Boolean) signedInAtOpen.getValue()).booleanValue()) {
+                close.a();
+            }
+            return y4.l_2.a;
+        }, m, Boolean.valueOf(signedIn));
+        new LoginScreen(routeState, returnRouteState, modeState, activity, account, mergeState, authState).d(m, Integer.valueOf(0));
+        m.p(false);
+    }
+
+    // The effect's Kotlin continuation under the name the decompiled coroutine bodies take.
+    private static C4.d_2 asContinuation(Object value) {
+        if (value instanceof C4.d_2) {
+            return (C4.d_2) value;
+        }
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) value;
+        return new C4.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outer.resumeWith(result);
+            }
+        };
+    }
+
+    /** Whether the menu offers to take the guest's progress into the signed-in account. */
+    public static boolean hasGuestProgress(app.storage.AppStateHelper store, String owner) {
+        return app.signin.SignInAction.canMerge(store, owner);
+    }
+
+    /** The guest-merge dialog, while mergeState is true. */
+    public static void mergeDialog(app.storage.AppStateHelper store, R.c0_2 mergeState, R.c0_2 saveState, R.c0_2 ownerState, R.c0_2 messageState, R.r_2 m) {
+        m.Z(-1091249902);
+        Object cached = m.O();
+        if (cached == R.l_2.a) {
+            cached = new R.h0_2(0);
+            m.j0(cached);
+        }
+        R.h0_2 mergeCount = (R.h0_2) cached;
+        if (((Boolean) mergeState.getValue()).booleanValue()) {
+            app.game.SaveData guest = app.sync.SaveCodec.decode(store.read(store.extras));
+            String summary = "Invitado: " + guest.coins + " monedas, " + guest.xp + " XP, récord " + guest.best + ", " + guest.games + " partidas.";
+            Z.e confirm = Z.k_2.d(-1305829004, new SignInContent(store, mergeState, saveState, mergeCount, ownerState, messageState), m);
+            app.game.GameScreens.DialogPanel(Z.k_2.d(-1091247610, (L4.e) (composer, changed) -> {
+                R.r_2 c = (R.r_2) composer;
+                app.game.SyncDialogComposables.localProgressTitle.d(c, 6);
+                app.game.SyncDialogComposables.mergeDescription.d(c, 6);
+                O.S1.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                confirm.d(c, 6);
+                O.u1.i((L4.a_2) () -> {
+                    mergeState.setValue(Boolean.FALSE);
+                    return y4.l_2.a;
+                }, null, false, null, null, null, app.game.SyncDialogComposables.cancelButtonLabel, c, 805306368, 510);
+                return y4.l_2.a;
+            }, m), m, 6);
+        }
+        m.p(false);
+    }
+
+    // The back key while the account screen is shown.
+    static final class BackRegistration implements R.RememberObserver {
+        final Activity activity;
+        final R.c0_2 onBack;
+        final app.backpress.BackPressCallback callback;
+
+        BackRegistration(Activity activity, R.c0_2 onBack) {
+            this.activity = activity;
+            this.onBack = onBack;
+            this.callback = new app.backpress.BackPressCallback(onBack, true);
+        }
+
+        @Override
+        public void onRemembered() {
+            ((activity.HostActivity) this.activity).addBackCallback(this.callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            ((activity.HostActivity) this.activity).removeBackCallback(this.callback);
         }
     }
 }

@@ -7,7 +7,7 @@ import O.u1;
 import R.h0_2;
 
 import app.game.SyncDialogComposables;
-import app.platform.PlatformStarter2;
+import app.storage.AppStateHelper;
 import app.signin.SignInAction;
 
 /**
@@ -34,7 +34,7 @@ public final class SignInContent implements L4.e {
         this.errorMessage = errorMessage;
     }
 
-    public SignInContent(PlatformStarter2 credentials, R.c0_2 navState, R.c0_2 content, h0_2 onSignIn, R.c0_2 onBack, R.c0_2 errorMessage) {
+    public SignInContent(AppStateHelper credentials, R.c0_2 navState, R.c0_2 content, h0_2 onSignIn, R.c0_2 onBack, R.c0_2 errorMessage) {
         this.kind = 1;
         this.credentials = credentials;
         this.navState = navState;
@@ -105,7 +105,7 @@ public final class SignInContent implements L4.e {
                     composer2.U();
                 } else {
                     composer2.Z(-1224400529);
-                    PlatformStarter2 helper = (PlatformStarter2) credentials;
+                    AppStateHelper helper = (AppStateHelper) credentials;
                     boolean changed4 = composer2.h(helper);
                     R.c0_2 onAppNav = (R.c0_2) navState;
                     boolean navChanged = composer2.f(onAppNav) | changed4;
@@ -123,7 +123,7 @@ public final class SignInContent implements L4.e {
                     }
                     L4.a_2 navAction = (L4.a_2) newRO2;
                     composer2.p(false);
-                    u1.i(navAction, null, false, null, null, null, SyncDialogComposables.mergeConflictContent, composer2, 805306368, 510);
+                    u1.i(navAction, null, false, null, null, null, SyncDialogComposables.mergeButtonLabel, composer2, 805306368, 510);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class SocialButtonsComposable implements L4.e {
         int iUpdateChangedFlags = R.y_2.B(1);
         L4.a_2 clickCallback = this.onGoogle;
         L4.a_2 clickCallback2 = this.onGuest;
-        ProfileComponents.SocialButtons(this.showGoogle, this.showGuest, clickCallback, clickCallback2, composer, iUpdateChangedFlags);
+        AuthComponents.ToggleRow(this.showGoogle, this.showGuest, clickCallback, clickCallback2, composer, iUpdateChangedFlags);
         return y4.l_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class SurfaceComposable implements L4.e {
     public final Object d(Object obj, Object obj2) {
         R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).getClass();
-        ProfileComponents.Surface(background, contentColor, title, shape, modifier, composer, R.y_2.B(24961), flags);
+        AuthComponents.LabeledBox(background, contentColor, title, shape, modifier, composer, R.y_2.B(24961), flags);
         return y4.l_2.a;
     }
 }

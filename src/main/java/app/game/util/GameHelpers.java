@@ -310,6 +310,7 @@ public abstract class GameHelpers {
         });
         L4.a_2 onBack = (L4.a_2) remember(m, new GameStateToggle(noLivesState, sheetState, phaseState, 0));
         m.p(false);
+        R.c0_2 authState = app.auth.screen.LoginScreen.accountState(account, store, width, effects, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, m);
         // The account's own effects (owner scope, premium sync, billing return) join here with
         // their issue.
         SaveData save = (SaveData) saveState.getValue();
@@ -366,7 +367,8 @@ public abstract class GameHelpers {
                 L4.a_2 onToggleSound = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 0));
                 L4.a_2 onToggleEffects = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 1));
                 m.p(false);
-                GameScreens.GameMenuScreen(save, theme, mode, false, heartsText(shown.lives), nextLifeText(shown, now), false, (String) messageState.getValue(), onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, m, 0, 0);
+                GameScreens.GameMenuScreen(save, theme, mode, ((app.billing.AuthUiState) authState.getValue()).profile != null, heartsText(shown.lives), nextLifeText(shown, now), app.auth.screen.LoginScreen.hasGuestProgress(store, (String) ownerState.getValue()), (String) messageState.getValue(), onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, m, 0, 0);
+                app.auth.screen.LoginScreen.mergeDialog(store, mergeState, saveState, ownerState, messageState, m);
                 m.p(false);
             } else if (phase == GameState.PAUSED) {
                 m.Z(-1203352318);
@@ -419,6 +421,9 @@ public abstract class GameHelpers {
         } else {
             // The account and premium routes.
             m.Z(-1203349015);
+            if (M4.k_2.a(route, "login")) {
+                app.auth.screen.LoginScreen.route(activity, account, routeState, returnRouteState, authScreenState, mergeState, authState, m);
+            }
             m.p(false);
         }
         m.p(true);
@@ -460,6 +465,40 @@ public abstract class GameHelpers {
         R.c0_2 current = (R.c0_2) remember(m, R.y_2.u(onBack));
         BackRegistration registration = (BackRegistration) remember(m, new BackRegistration(activity, new BackPressCallback(current, enabled)));
         registration.callback.setEnabled(enabled);
+        m.p(false);
+    }
+
+    // The privacy panel over the paused game: the consent form (while it is not loading), the
+    // terms, and close.
+    public static final void PauseOverlay(boolean enabled, boolean loading, L4.a_2 onPrivacy, L4.a_2 onTerms, L4.a_2 onClose, R.r_2 m, int changed) {
+        m.a0(-1203316422);
+        GameScreens.DialogPanel(Z.k_2.d(-1203315204, (L4.e) (composer, flags) -> {
+            R.r_2 c = (R.r_2) composer;
+            O.S1.b(loading ? "Cargando\u2026" : "Privacidad", null, k0.q_2.c, I3.f_2.G(20), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
+            if (enabled && !loading) {
+                GameScreens.TextLinkButton("Opciones de privacidad", onPrivacy, null, c, 0);
+            }
+            GameScreens.TextLinkButton("T\u00e9rminos", onTerms, null, c, 0);
+            GameScreens.TextLinkButton("Cerrar", onClose, null, c, 0);
+            return y4.l_2.a;
+        }, m), m, 6);
+        R.u0_2 scope = m.t();
+        if (scope != null) {
+            scope.d = new app.auth.screen.ActionComposable(enabled, loading, onPrivacy, onTerms, onClose, changed);
+        }
+    }
+
+    // The account screen's top row: back where it was opened from (or out of the app when it was
+    // the first screen), and from the other steps back to sign-in.
+    public static final void loginHeader(boolean isLogin, boolean hasReturnRoute, L4.a_2 onReturn, L4.a_2 onExit, L4.a_2 onModeBack, R.r_2 m, int changed) {
+        m.Z(-1203318855);
+        if (!isLogin) {
+            GameScreens.TextLinkButton("\u2190 Volver", onModeBack, null, m, 0);
+        } else if (hasReturnRoute) {
+            GameScreens.TextLinkButton("\u2190 Volver al juego", onReturn, null, m, 0);
+        } else {
+            GameScreens.TextLinkButton("Salir", onExit, null, m, 0);
+        }
         m.p(false);
     }
 

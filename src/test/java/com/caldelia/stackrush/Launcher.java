@@ -48,10 +48,17 @@ public class Launcher {
             print(action + (result.isEmpty() ? "" : "  (" + result + ")"));
         }
         controller.pause().stop().destroy();
+        accountServer.stop();
     }
 
-    // The account issue starts the stand-in server here and points the client's origins at it.
+    private server.AccountServer accountServer;
+    private final java.util.Map<String, String> shownCodes = new java.util.HashMap<>();
+
+    // The stand-in account and billing server, and the client's origins pointed at it.
     private void startServices() {
+        accountServer = server.AccountServer.start();
+        System.setProperty(util.JsonKt.SERVER_URL_PROPERTY, accountServer.url());
+        System.out.println("=== server " + accountServer.url());
     }
 
     private String apply(String action) {
@@ -107,6 +114,12 @@ public class Launcher {
         do {
             long step = Math.min(16L, Math.max(left, 0L));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            // Real time too, for the requests to the server on other threads.
+            try {
+                Thread.sleep(4L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             left -= 16L;
         } while (left > 0L);
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,5 +128,11 @@ public class Launcher {
     private void print(String title) {
         System.out.println("=== " + title);
         System.out.println(ComposeHostView.find(controller.get()).dump());
+        // The codes the server sent by e-mail since the last screen.
+        for (java.util.Map.Entry<String, String> code : accountServer.codes().entrySet()) {
+            if (!code.getValue().equals(shownCodes.put(code.getKey(), code.getValue()))) {
+                System.out.println("[server] code for " + code.getKey() + ": " + code.getValue());
+            }
+        }
     }
 }

@@ -1,0 +1,19 @@
+package N0;
+
+/** Restart lambda of AuthComponents.Subtitle(text). */
+public final class a_2 implements L4.e {
+    public final String text;
+    public final int changed;
+
+    public a_2(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.auth.screen.AuthComponents.Subtitle(this.text, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
+        return y4.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package R;
+
+import app.auth.screen.AuthMode;
+import app.auth.screen.SdkLoginActions;
+
+/** Kind 3: the form's request-code link; a new confirmation code, or a new reset code in RESET. */
+public final class m_2 implements L4.a_2 {
+    public final SdkLoginActions callbacks;
+    public final c0_2 mode;
+    public final X0_2 email;
+    public final int kind;
+
+    public m_2(SdkLoginActions callbacks, c0_2 mode, X0_2 email, int kind) {
+        this.callbacks = callbacks;
+        this.mode = mode;
+        this.email = email;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String email = (String) this.email.getValue();
+        if ((AuthMode) this.mode.getValue() == AuthMode.RESET) {
+            this.callbacks.onRecover.f(email);
+        } else {
+            this.callbacks.onResend.f(email);
+        }
+        return y4.l_2.a;
+    }
+}

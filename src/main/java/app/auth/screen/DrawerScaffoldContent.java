@@ -1,0 +1,23 @@
+package app.auth.screen;
+
+/** The drawer template's body: the given content inside the scaffold's padding. */
+public final class DrawerScaffoldContent implements L4.f_2 {
+    public final Z.e body;
+    public final O.j0_2 drawerState;
+    public final W4.u_2 scope;
+
+    public DrawerScaffoldContent(Z.e body, O.j0_2 drawerState, W4.u_2 scope) {
+        this.body = body;
+        this.drawerState = drawerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object c(Object padding, Object composerArg, Object changedArg) {
+        R.r_2 composer = (R.r_2) composerArg;
+        if (this.body != null) {
+            this.body.c(padding, composer, 0);
+        }
+        return y4.l_2.a;
+    }
+}

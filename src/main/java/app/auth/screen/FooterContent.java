@@ -1,0 +1,23 @@
+package app.auth.screen;
+
+import O.S1;
+
+/** The Google button's label. */
+public final class FooterContent implements L4.f_2 {
+    public final AuthUiState state;
+
+    public FooterContent(AuthUiState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        R.r_2 composer = (R.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
+            composer.U();
+        } else {
+            S1.b("Continuar con Google", null, 0L, 0L, R0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+        }
+        return y4.l_2.a;
+    }
+}
