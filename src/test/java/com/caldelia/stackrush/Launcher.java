@@ -64,7 +64,12 @@ public class Launcher {
     private String apply(String action) {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
+        // {code:EMAIL} stands for the last code the server sent to that address.
         String arg = colon < 0 ? "" : action.substring(colon + 1);
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(arg);
+        if (code.find()) {
+            arg = arg.replace(code.group(), String.valueOf(accountServer.codes().get(code.group(1))));
+        }
         ComposeHostView host = ComposeHostView.find(controller.get());
         String result = "";
         switch (verb) {
