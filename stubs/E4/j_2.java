@@ -21,6 +21,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return invoke(receiver, completion);
     }
 
+    public Object invoke(Object completion) { return toKotlin(((L4.c_2) this).f(continuation(completion))); } // arity 1: a suspend () -> Unit
+
     public Object invoke(Object receiver, Object completion) {
         return toKotlin(d(scope(receiver), continuation(completion)));
     }

@@ -37,6 +37,11 @@ public final class AccountServer {
     public static final long CODE_MILLIS = 5 * 60_000L;
     public static final long RESEND_MILLIS = 60_000L;
 
+    /** The Google server client id the stand-in hands out when Google sign-in is on. */
+    public static final String GOOGLE_CLIENT_ID = "stackrush-web.apps.googleusercontent.com";
+    /** Google sign-in starts on when this system property is "true" (the launcher's -Dstackrush.google=true). */
+    public static final String GOOGLE_PROPERTY = "stackrush.google";
+
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final HttpServer http;
@@ -48,6 +53,9 @@ public final class AccountServer {
     private final Map<String, Session> accessTokens = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
     private final List<String> log = new ArrayList<>();
+    /** Outstanding Google challenge nonces, each with its expiry; one use each. */
+    private final Map<String, Long> nonces = new HashMap<>();
+    private volatile boolean googleEnabled = Boolean.getBoolean(GOOGLE_PROPERTY);
     private volatile LongSupplier clock = System::currentTimeMillis;
 
     static final class User {
@@ -57,6 +65,7 @@ public final class AccountServer {
         byte[] salt;
         byte[] passwordHash;
         boolean confirmed;
+        String googleSub;
     }
 
     static final class Code {
@@ -133,6 +142,11 @@ public final class AccountServer {
         this.clock = clock;
     }
 
+    /** Turns Google sign-in on or off (the config, the challenge and the sign-in follow). */
+    public void setGoogleEnabled(boolean enabled) {
+        googleEnabled = enabled;
+    }
+
     /** Ends every session of email, as a password change elsewhere would. */
     public synchronized void revokeSessions(String email) {
         User user = users.get(normalize(email));
@@ -198,12 +212,15 @@ public final class AccountServer {
             case "POST /login/v1/account/logout":
                 return logout(authorization);
             case "GET /login/v1/auth/google/config": {
-                // Google sign-in is not configured on this server.
                 JsonObject config = new JsonObject();
-                config.addProperty("enabled", false);
-                config.addProperty("clientId", "");
+                config.addProperty("enabled", googleEnabled);
+                config.addProperty("clientId", googleEnabled ? GOOGLE_CLIENT_ID : "");
                 return config;
             }
+            case "GET /login/v1/auth/google/challenge":
+                return googleChallenge();
+            case "POST /login/v1/auth/google":
+                return googleLogin(body);
             case "GET /pagos/api/apps/stackrush/billing/plans":
                 return plans();
             case "GET /pagos/api/apps/stackrush/billing/me": {
@@ -286,6 +303,57 @@ public final class AccountServer {
         if (!user.confirmed) {
             throw new Reply(403, "Confirma tu correo con el código antes de entrar.");
         }
+        return issueSession(user.id);
+    }
+
+    private JsonObject googleChallenge() throws Reply {
+        if (!googleEnabled) {
+            throw new Reply(403, "Google no está disponible.");
+        }
+        String nonce = randomToken(16);
+        nonces.put(nonce, clock.getAsLong() + CODE_MILLIS);
+        JsonObject challenge = new JsonObject();
+        challenge.addProperty("clientId", GOOGLE_CLIENT_ID);
+        challenge.addProperty("nonce", nonce);
+        return challenge;
+    }
+
+    // The ID token is taken as the credential stand-in gives it (unsigned): its audience must be the
+    // client id handed out and its nonce one outstanding challenge, used up here.
+    private JsonObject googleLogin(JsonObject body) throws Reply {
+        checkClient(body);
+        if (!googleEnabled) {
+            throw new Reply(403, "Google no está disponible.");
+        }
+        String[] parts = text(body, "idToken").split("\\.");
+        JsonObject token = parts.length < 2 ? new JsonObject()
+                : JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        Long expiresAt = nonces.remove(text(token, "nonce"));
+        String sub = text(token, "sub");
+        String email = normalize(text(token, "email"));
+        if (expiresAt == null || clock.getAsLong() >= expiresAt || !GOOGLE_CLIENT_ID.equals(text(token, "aud"))
+                || sub.isEmpty() || !EMAIL.matcher(email).matches()) {
+            throw new Reply(401, "No se pudo verificar la cuenta de Google.");
+        }
+        User user = null;
+        for (User each : users.values()) {
+            if (sub.equals(each.googleSub)) {
+                user = each;
+            }
+        }
+        if (user == null) {
+            user = users.get(email);
+        }
+        if (user == null) {
+            user = new User();
+            user.id = nextId.incrementAndGet();
+            user.email = email;
+            String name = text(token, "name").trim();
+            user.displayName = name.isEmpty() ? email.substring(0, email.indexOf('@')) : name;
+            users.put(email, user);
+        }
+        user.googleSub = sub;
+        user.confirmed = true;
         return issueSession(user.id);
     }
 

@@ -35,6 +35,11 @@ public class Launcher {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         startServices();
+        if (Boolean.getBoolean(server.AccountServer.GOOGLE_PROPERTY)) {
+            // The device's Google account that the credential stand-in signs in with.
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            shadowOf(android.accounts.AccountManager.get(context)).addAccount(new android.accounts.Account("jugador@example.com", "com.google"));
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(100);
         print("start");
