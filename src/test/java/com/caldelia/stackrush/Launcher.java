@@ -79,7 +79,7 @@ public class Launcher {
         String result = "";
         switch (verb) {
             case "click":
-                result = host.clickText(arg) ? "" : "no enabled clickable \"" + arg + "\"";
+                result = host.clickText(arg) || clickInDialog(arg) ? "" : "no enabled clickable \"" + arg + "\"";
                 break;
             case "type": {
                 int eq = arg.indexOf('=');
@@ -135,9 +135,52 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // Clicks a view with that text in an open dialog.
+    private static boolean clickInDialog(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null && clickView(dialog.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickView(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isClickable()) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickView(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collectTexts(android.view.View view, StringBuilder out) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private void print(String title) {
         System.out.println("=== " + title);
         System.out.println(ComposeHostView.find(controller.get()).dump());
+        // Dialogs open over the screen (the privacy form, a rewarded ad), with their texts.
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(dialog.getWindow().getDecorView(), texts);
+                System.out.println("[dialog]" + texts);
+            }
+        }
         // The codes the server sent by e-mail since the last screen.
         for (java.util.Map.Entry<String, String> code : accountServer.codes().entrySet()) {
             if (!code.getValue().equals(shownCodes.put(code.getKey(), code.getValue()))) {
