@@ -12,10 +12,7 @@ import android.os.Looper;
 import app.auth.screen.LoginScreen;
 import app.billing.AuthUiState;
 import app.billing.PaymentController;
-import app.game.GameState;
-import app.game.MissEffect;
 import app.game.SaveData;
-import app.game.SheetType;
 import app.signin.SignInAction;
 import app.storage.AppStateHelper;
 import app.sync.SaveCodec;
@@ -35,9 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-// The account jobs on the account screen, composed as the root screen composes it ("login" route,
-// account state, save owner, merge dialog), with MainActivity's PaymentController against the
-// stand-in server.
+// The account jobs through MainActivity's root screen: the account screen opened from the menu, the
+// save each owner keeps and the guest-merge dialog, against the stand-in server.
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     static final String EMAIL = "ana@example.com";
@@ -48,15 +44,8 @@ public class AccountTest {
     PaymentController pc;
     AppStateHelper store;
     ComposeHostView host;
-    R.c0_2 route;
-    R.c0_2 returnRoute;
-    R.c0_2 mode;
-    R.c0_2 merge;
-    R.c0_2 owner;
-    R.c0_2 save;
-    R.c0_2 message;
-    R.c0_2[] auth = new R.c0_2[1];
 
+    // Starts MainActivity and opens the account screen from the menu's "👤 Invitado".
     @Before
     public void start() {
         ShadowChoreographer.setPaused(true);
@@ -72,41 +61,9 @@ public class AccountTest {
         store.state = pc.apiClient.currentId();
         store.extras = "guests/" + store.state;
         store.payload = store.extras;
-        route = R.y_2.u("login");
-        returnRoute = R.y_2.u("game");
-        mode = R.y_2.u("LOGIN");
-        merge = R.y_2.u(Boolean.FALSE);
-        owner = R.y_2.u(store.extras);
-        save = R.y_2.u(SaveCodec.decode(store.read(store.extras)));
-        message = R.y_2.u("");
-        R.c0_2 modeState = R.y_2.u(null);
-        R.c0_2 session = R.y_2.u(null);
-        R.c0_2 phase = R.y_2.u(GameState.MENU);
-        R.c0_2 sheet = R.y_2.u(SheetType.NONE);
-        R.c0_2 flag1 = R.y_2.u(Boolean.FALSE);
-        R.c0_2 flag2 = R.y_2.u(Boolean.FALSE);
-        MissEffect effects = new MissEffect();
         host = ComposeHostView.find(activity);
-        host.setContent(new composable.Modifier2(77, (L4.e) (c, changed) -> {
-            R.r_2 m = (R.r_2) c;
-            auth[0] = LoginScreen.accountState(pc, store, 400F, effects, owner, save, modeState, session, phase, sheet, flag1, flag2, merge, message, m);
-            if ("login".equals(route.getValue())) {
-                LoginScreen.route(activity, pc, route, returnRoute, mode, merge, auth[0], m);
-            } else {
-                AuthUiState state = (AuthUiState) auth[0].getValue();
-                O.S1.b("ROUTE " + route.getValue() + " " + (state.profile == null ? "guest" : "user " + state.profile.email) + " coins " + ((SaveData) save.getValue()).coins, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262142);
-            }
-            LoginScreen.mergeDialog(store, merge, save, owner, message, m);
-            return y4.l_2.a;
-        }, true));
-        settle(() -> screen().contains("Bienvenido a Torrenubi"));
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        PaymentController.sessionCache.clear();
-        server.stop();
+        menu("Invitado");
+        openAccount("Invitado");
     }
 
     String screen() {
@@ -162,7 +119,25 @@ public class AccountTest {
     }
 
     AuthUiState state() {
-        return (AuthUiState) auth[0].getValue();
+        return (AuthUiState) pc.uiStateFlow.getValue();
+    }
+
+    // Waits for the menu, its account button reading "👤 " + who.
+    void menu(String who) {
+        settle(() -> screen().contains("\"\ud83d\udc64 " + who + "\"") && !screen().contains("Bienvenido a Torrenubi"));
+    }
+
+    void openAccount(String who) {
+        click("\ud83d\udc64 " + who);
+        settle(() -> screen().contains("Bienvenido a Torrenubi") || screen().contains("Continuar como invitado"));
+    }
+
+    boolean shows(String text) {
+        return screen().contains("\"" + text + "\"");
+    }
+
+    String account() {
+        return "accounts/" + state().profile.id;
     }
 
     @Test
@@ -172,9 +147,12 @@ public class AccountTest {
         confirm();
         assertTrue(screen(), screen().contains("value=\"" + EMAIL + "\""));
         signIn(PASSWORD);
-        settle(() -> screen().contains("ROUTE game user " + EMAIL));
-        assertEquals("accounts/" + state().profile.id, owner.getValue());
-        assertEquals(owner.getValue(), store.payload);
+        menu("Cuenta");
+        assertEquals(EMAIL, state().profile.email);
+        // The menu now saves to the account's own save.
+        click("\ud83d\udd0a Sonido");
+        assertFalse(store.getPrefs(account()).getBoolean("sound", true));
+        assertTrue(store.getPrefs(store.extras).getBoolean("sound", true));
     }
 
     @Test
@@ -219,36 +197,40 @@ public class AccountTest {
         settle(() -> screen().contains("Contraseña actualizada. Ya puedes iniciar sesión."));
         click("Volver a iniciar sesión");
         signIn("nueva-clave-segura-9");
-        settle(() -> screen().contains("ROUTE game user " + EMAIL));
+        menu("Cuenta");
+        assertEquals(EMAIL, state().profile.email);
     }
 
     @Test
     public void signOutAndGuestKeepSavesApart() {
         SharedPrefsSave.write(store, store.extras, 30);
-        save.setValue(SaveCodec.decode(store.read(store.extras)));
         register();
         confirm();
         signIn(PASSWORD);
-        settle(() -> screen().contains("ROUTE game user " + EMAIL + " coins 0"));
+        menu("Cuenta");
+        assertTrue(screen(), shows("\ud83e\ude99 0"));
         // The account's save is its own; the guest's stays as it was.
-        SharedPrefsSave.write(store, (String) owner.getValue(), 7);
+        SharedPrefsSave.write(store, account(), 7);
+        String accountOwner = account();
         settle(() -> !state().loading);
-        returnRoute.setValue("game");
-        route.setValue("login");
-        settle(() -> screen().contains("Continuar como invitado"));
+        openAccount("Cuenta");
         click("Continuar como invitado");
-        settle(() -> screen().contains("ROUTE game guest coins 30"));
+        menu("Invitado");
+        assertTrue(screen(), shows("\ud83e\ude99 30"));
         assertFalse(pc.apiClient.hasSession());
-        assertEquals(store.extras, owner.getValue());
+        assertEquals(7, SaveCodec.decode(store.read(accountOwner)).coins);
         settle(() -> server.requests().contains("POST /login/v1/account/logout"));
     }
 
     @Test
     public void continueAsGuestWithoutAccount() {
         click("Continuar como invitado");
-        settle(() -> screen().contains("ROUTE game guest"));
-        assertEquals("LOGIN", mode.getValue());
-        assertNull(returnRoute.getValue());
+        menu("Invitado");
+        assertNull(state().profile);
+        assertFalse(pc.apiClient.hasSession());
+        // Opened again, the screen starts at sign-in.
+        openAccount("Invitado");
+        assertTrue(screen(), screen().contains("Bienvenido a Torrenubi"));
     }
 
     @Test
@@ -258,7 +240,7 @@ public class AccountTest {
         host.pressBack();
         settle(() -> screen().contains("Bienvenido a Torrenubi"));
         host.pressBack();
-        settle(() -> screen().contains("ROUTE game guest"));
+        menu("Invitado");
     }
 
     @Test
@@ -266,7 +248,7 @@ public class AccountTest {
         register();
         confirm();
         signIn(PASSWORD);
-        settle(() -> screen().contains("ROUTE game user " + EMAIL));
+        menu("Cuenta");
         // The token is kept 300 s; at 285 s the profile call refreshes it first.
         advance(280);
         assertFalse(server.requests().contains("POST /login/v1/auth/refresh"));
@@ -275,7 +257,7 @@ public class AccountTest {
         assertTrue(pc.apiClient.hasSession());
         server.revokeSessions(EMAIL);
         advance(290);
-        settle(() -> screen().contains("ROUTE game guest"));
+        menu("Invitado");
         assertFalse(pc.apiClient.hasSession());
     }
 
@@ -304,20 +286,19 @@ public class AccountTest {
         assertTrue(host.clickText("Entrar"));
         // The login request is on its way; the sign-out moves the session generation on.
         shadowOf(Looper.getMainLooper()).idle();
-        new O.M0_2(11, pc, route).a();
+        new O.M0_2(11, pc, R.y_2.u("login")).a();
         settle(() -> !state().loading);
         advance(1);
         assertFalse(pc.apiClient.hasSession());
         assertNull(state().profile);
         assertEquals("", state().errorText);
         // A reply for the generation before a sign-out stores nothing.
-        route.setValue("login");
-        settle(() -> screen().contains("Bienvenido a Torrenubi"));
+        assertTrue(screen(), screen().contains("Bienvenido a Torrenubi"));
         type("Correo electrónico", EMAIL);
         signIn(PASSWORD);
-        settle(() -> screen().contains("ROUTE game user " + EMAIL));
+        menu("Cuenta");
         long generation = pc.apiClient.sessionCounter.generation.get();
-        new O.M0_2(11, pc, route).a();
+        new O.M0_2(11, pc, R.y_2.u("login")).a();
         try {
             pc.apiClient.storeSession(new com.google.gson.JsonObject(), generation, true);
             throw new AssertionError("stored for an old generation");
@@ -332,16 +313,17 @@ public class AccountTest {
         register();
         confirm();
         signIn(PASSWORD);
-        settle(() -> screen().contains("ROUTE game user " + EMAIL));
-        assertTrue(LoginScreen.hasGuestProgress(store, (String) owner.getValue()));
-        merge.setValue(Boolean.TRUE);
+        menu("Cuenta");
+        assertTrue(screen(), shows("\ud83e\ude99 0"));
+        click("Incorporar progreso del invitado");
         settle(() -> screen().contains("Incorporar progreso local"));
         click("Incorporar");
-        settle(() -> screen().contains("coins 40"));
-        assertEquals("Progreso del invitado incorporado.", message.getValue());
-        assertFalse(LoginScreen.hasGuestProgress(store, (String) owner.getValue()));
+        settle(() -> shows("\ud83e\ude99 40"));
+        assertTrue(screen(), shows("Progreso del invitado incorporado."));
+        assertFalse(screen(), screen().contains("Incorporar progreso"));
+        assertFalse(LoginScreen.hasGuestProgress(store, account()));
         assertEquals(40, SaveCodec.decode(store.read(store.extras)).coins);
-        assertEquals(40, SaveCodec.decode(store.read((String) owner.getValue())).coins);
+        assertEquals(40, SaveCodec.decode(store.read(account())).coins);
     }
 
     @Test
