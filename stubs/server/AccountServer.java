@@ -55,6 +55,9 @@ public final class AccountServer {
     private final List<String> log = new ArrayList<>();
     /** Outstanding Google challenge nonces, each with its expiry; one use each. */
     private final Map<String, Long> nonces = new HashMap<>();
+    /** Checkout sessions by id; paid periods (end in ms) by user id, set only by markPaid. */
+    private final Map<String, Checkout> checkouts = new HashMap<>();
+    private final Map<Long, Long> paidUntil = new HashMap<>();
     private volatile boolean googleEnabled = Boolean.getBoolean(GOOGLE_PROPERTY);
     private volatile LongSupplier clock = System::currentTimeMillis;
 
@@ -80,6 +83,11 @@ public final class AccountServer {
         String access;
         String refresh;
         long accessExpiresAt;
+    }
+
+    static final class Checkout {
+        long userId;
+        String requestKey;
     }
 
     static final class Reply extends Exception {
@@ -155,6 +163,15 @@ public final class AccountServer {
         }
     }
 
+    /** Marks email's account paid until periodEndMillis (a test's own call; nothing else pays). */
+    public synchronized void markPaid(String email, long periodEndMillis) {
+        User user = users.get(normalize(email));
+        if (user == null) {
+            throw new IllegalArgumentException("No account for " + email);
+        }
+        paidUntil.put(user.id, periodEndMillis);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonObject reply;
@@ -223,18 +240,12 @@ public final class AccountServer {
                 return googleLogin(body);
             case "GET /pagos/api/apps/stackrush/billing/plans":
                 return plans();
-            case "GET /pagos/api/apps/stackrush/billing/me": {
-                JsonObject me = new JsonObject();
-                me.addProperty("plan", "free");
-                me.addProperty("status", "none");
-                me.add("operations", new com.google.gson.JsonArray());
-                return me;
-            }
-            case "POST /pagos/api/apps/stackrush/billing/checkout/verify": {
-                JsonObject verify = new JsonObject();
-                verify.addProperty("status", "unpaid");
-                return verify;
-            }
+            case "POST /pagos/api/apps/stackrush/billing/checkout":
+                return checkout(body, authorization);
+            case "GET /pagos/api/apps/stackrush/billing/me":
+                return me(authorization);
+            case "POST /pagos/api/apps/stackrush/billing/checkout/verify":
+                return verify(body, authorization);
             case "POST /invitados/api/apps/stackrush/guests/register":
                 return new JsonObject();
             default:
@@ -413,11 +424,73 @@ public final class AccountServer {
         premium.addProperty("interval", "month");
         JsonObject plans = new JsonObject();
         plans.add("premium", premium);
-        plans.addProperty("paymentsEnabled", false);
-        plans.add("providers", new com.google.gson.JsonArray());
-        plans.add("checkoutHosts", new JsonObject());
-        plans.add("managementHosts", new JsonObject());
+        plans.addProperty("paymentsEnabled", true);
+        com.google.gson.JsonArray providers = new com.google.gson.JsonArray();
+        providers.add("stripe");
+        plans.add("providers", providers);
+        plans.add("checkoutHosts", hosts("checkout.stripe.com"));
+        plans.add("managementHosts", hosts("billing.stripe.com"));
         return plans;
+    }
+
+    private static JsonObject hosts(String host) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add(host);
+        JsonObject hosts = new JsonObject();
+        hosts.add("stripe", list);
+        return hosts;
+    }
+
+    private JsonObject checkout(JsonObject body, String authorization) throws Reply {
+        Session session = bearer(authorization);
+        Checkout checkout = new Checkout();
+        checkout.userId = session.userId;
+        checkout.requestKey = text(body, "requestKey");
+        String id = "cs_" + randomToken(18);
+        checkouts.put(id, checkout);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("sessionId", id);
+        reply.addProperty("url", "https://checkout.stripe.com/c/pay/" + id);
+        return reply;
+    }
+
+    // Unpaid unless a test marked the account paid and the period has not ended.
+    private JsonObject verify(JsonObject body, String authorization) throws Reply {
+        Session session = bearer(authorization);
+        Checkout checkout = checkouts.get(text(body, "sessionId"));
+        if (checkout == null || checkout.userId != session.userId) {
+            throw new Reply(404, "Pago no encontrado.");
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", paid(session.userId) ? "PAID" : "unpaid");
+        return reply;
+    }
+
+    private JsonObject me(String authorization) throws Reply {
+        Session session = bearer(authorization);
+        boolean paid = paid(session.userId);
+        JsonObject me = new JsonObject();
+        me.addProperty("plan", paid ? "PREMIUM" : "free");
+        me.addProperty("status", paid ? "ACTIVE" : "none");
+        if (paidUntil.containsKey(session.userId)) {
+            me.addProperty("periodEnd", java.time.Instant.ofEpochMilli(paidUntil.get(session.userId)).toString());
+        }
+        com.google.gson.JsonArray operations = new com.google.gson.JsonArray();
+        for (Checkout checkout : checkouts.values()) {
+            if (checkout.userId == session.userId && !checkout.requestKey.isEmpty()) {
+                JsonObject operation = new JsonObject();
+                operation.addProperty("requestKey", checkout.requestKey);
+                operation.addProperty("status", paid ? "PAID" : "OPEN");
+                operations.add(operation);
+            }
+        }
+        me.add("operations", operations);
+        return me;
+    }
+
+    private boolean paid(long userId) {
+        Long end = paidUntil.get(userId);
+        return end != null && clock.getAsLong() < end;
     }
 
     private Session bearer(String authorization) throws Reply {

@@ -104,7 +104,7 @@ class PaymentController(
                 }
             }
             val me = apiClient.billingRequest(path = "me")
-            return apiClient.runIfCurrent(generation) { me.isNotEmpty() }
+            return apiClient.runIfCurrent(generation) { SyncAction(this, me, generation, 0).invoke(); me.isNotEmpty() }
         } catch (error: CancellationException) {
             throw error
         } catch (error: AuthExpiredException) {
@@ -334,6 +334,21 @@ class PaymentController(
             apiClient.authenticate("confirm", params("email" to email.trim(), "code" to input))
             _uiState.update { it.copy(notice = "Correo confirmado. Ya puedes iniciar sesión.") }
         }
+    }
+
+    suspend fun CheckoutRequest() {
+        val requestKey = java.util.UUID.randomUUID().toString()
+        val response = apiClient.billingRequest(
+            path = "checkout",
+            method = "POST",
+            body = params("plan" to "premium", "requestKey" to requestKey),
+        )
+        val sessionId = response.stringOrNull("sessionId")
+        val url = Uri.parse(response.stringOrNull("url").orEmpty())
+        // Only an https page on one of the configured hosts is opened.
+        ensure(!sessionId.isNullOrBlank() && url.scheme == "https" && url.host in config.allowedHosts, "La direcci\u00f3n de pago no es de confianza.")
+        apiClient.storeBilling(requestKey, "stripe", sessionId!!)
+        appContext.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, url).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     suspend fun AccountCodeRequest(isRecovery: Boolean, email: String) {

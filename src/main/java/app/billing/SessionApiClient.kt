@@ -135,8 +135,16 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         userId.takeIf { it.isNotBlank() }?.let { secureStore.read("billing-$it-$key") }
     }
 
+    /** Stores the pending checkout of the active account under billing-<userId>-<part>. */
+    fun storeBilling(key: String, provider: String, session: String) = synchronized(lock) {
+        check(userId.isNotBlank())
+        secureStore.write("billing-$userId-key", key)
+        secureStore.write("billing-$userId-provider", provider)
+        secureStore.write("billing-$userId-session", session)
+    }
+
     suspend fun fetchPlans(): PlanCatalog {
-        val plans = billingRequest("plans")
+        val plans = billingRequest("plans", authorized = false)
         val premium = plans.getAsJsonObject("premium") ?: throw GameApiException("Catálogo de Payments incompleto.")
         return PlanCatalog(
             PlanPrice(premium.long("priceMinor"), premium.text("currency"), premium.text("interval")),
@@ -307,8 +315,9 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         return hosts ?: emptySet()
     }
 
-    suspend fun billingRequest(path: String, method: String = "GET", body: JsonObject? = null): JsonObject =
-        executeRequest("https://examplestudio.example/pagos/api", "/apps/stackrush/billing/$path", method, body, false, null)
+    // Billing requests carry the signed-in user's bearer token; only the plans are public.
+    suspend fun billingRequest(path: String, method: String = "GET", body: JsonObject? = null, authorized: Boolean = true): JsonObject =
+        executeRequest("https://examplestudio.example/pagos/api", "/apps/stackrush/billing/$path", method, body, authorized, null)
 
     fun currentId(): String = getOrCreateGuestId()
 

@@ -165,11 +165,12 @@ public abstract class GameHelpers {
     }
 
     /**
-     * The premium flow's PREMIUM step. Checkout is added with Premium; until then it changes
-     * nothing, so the player stays on the free plan.
+     * The premium flow's PREMIUM step: a checkout for the signed-in account, opened in the browser;
+     * the plan changes only when the stackrush://billing return verifies it.
      */
     public static final void markPremium(PaymentController account, R.c0_2 route, R.c0_2 premiumState) {
         M4.k_2.e(account, "account");
+        account.startLoading((L4.c_2) continuation -> account.CheckoutRequest((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -319,6 +320,14 @@ public abstract class GameHelpers {
         boolean active = ((Boolean) activeWatcher.active.getValue()).booleanValue();
         boolean effectsOn = save.effects;
         m.Z(-1203411650);
+        // The stackrush://billing return: plans and the checkout are checked again, then the return is handled.
+        R.y_2.f((L4.e) (scope, continuation) -> {
+            if (billingReturn) {
+                account.startLoading((L4.c_2) next -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) next));
+                onBillingReturnHandled.invoke();
+            }
+            return y4.l_2.a;
+        }, m, Boolean.valueOf(billingReturn));
         R.y_2.f(new PauseGameContinuation(active, phaseState, null), m, Boolean.valueOf(active));
         R.y_2.f((L4.e) (scope, continuation) -> PeriodicRefreshContinuationKt.periodicRefreshContinuation(clockState, saveState, store, messageState, (kotlin.coroutines.Continuation) continuation), m, store);
         R.y_2.f((L4.e) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
