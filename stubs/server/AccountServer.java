@@ -58,6 +58,7 @@ public final class AccountServer {
     /** Checkout sessions by id; paid periods (end in ms) by user id, set only by markPaid. */
     private final Map<String, Checkout> checkouts = new HashMap<>();
     private final Map<Long, Long> paidUntil = new HashMap<>();
+    private volatile String checkoutHost = "checkout.stripe.com";
     private volatile boolean googleEnabled = Boolean.getBoolean(GOOGLE_PROPERTY);
     private volatile LongSupplier clock = System::currentTimeMillis;
 
@@ -163,6 +164,11 @@ public final class AccountServer {
         }
     }
 
+    /** The host of the checkout addresses handed out (a test points it elsewhere). */
+    public void setCheckoutHost(String host) {
+        checkoutHost = host;
+    }
+
     /** Marks email's account paid until periodEndMillis (a test's own call; nothing else pays). */
     public synchronized void markPaid(String email, long periodEndMillis) {
         User user = users.get(normalize(email));
@@ -246,6 +252,21 @@ public final class AccountServer {
                 return me(authorization);
             case "POST /pagos/api/apps/stackrush/billing/checkout/verify":
                 return verify(body, authorization);
+            case "POST /pagos/api/apps/stackrush/billing/portal":
+                return portal(authorization);
+            case "GET /pagos/api/apps/stackrush/billing/play/context": {
+                // Play billing is not offered: no products.
+                JsonObject context = new JsonObject();
+                context.add("products", new com.google.gson.JsonArray());
+                return context;
+            }
+            case "POST /pagos/api/apps/stackrush/billing/play/verify":
+            case "POST /pagos/api/apps/stackrush/billing/play/one-time/verify": {
+                bearer(authorization);
+                JsonObject reply = new JsonObject();
+                reply.addProperty("status", "unpaid");
+                return reply;
+            }
             case "POST /invitados/api/apps/stackrush/guests/register":
                 return new JsonObject();
             default:
@@ -450,7 +471,18 @@ public final class AccountServer {
         checkouts.put(id, checkout);
         JsonObject reply = new JsonObject();
         reply.addProperty("sessionId", id);
-        reply.addProperty("url", "https://checkout.stripe.com/c/pay/" + id);
+        reply.addProperty("url", "https://" + checkoutHost + "/c/pay/" + id);
+        return reply;
+    }
+
+    // The management page, for an account that has had a paid period.
+    private JsonObject portal(String authorization) throws Reply {
+        Session session = bearer(authorization);
+        if (!paidUntil.containsKey(session.userId)) {
+            throw new Reply(404, "Sin suscripci\u00f3n.");
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("url", "https://billing.stripe.com/p/session/" + randomToken(18));
         return reply;
     }
 

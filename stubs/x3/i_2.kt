@@ -2,7 +2,8 @@
 // b = clearCredentialState. getCredential signs in with the first Google account on the device
 // (AccountManager, type "com.google") and hands back a Google ID token credential whose token
 // carries the client id and nonce the request asked for; with no such account or no Google ID
-// option it hands nothing back.
+// option it hands nothing back. The account it signed in with is its credential state, which
+// clearCredentialState forgets.
 package x3
 
 import android.accounts.AccountManager
@@ -15,10 +16,15 @@ import java.security.MessageDigest
 
 class i_2(val context: Context, val kind: Int) {
     suspend fun b(request: w1.a_2) {
+        signedInAccount = null
     }
 
     companion object {
         private const val PREFIX = "com.google.android.libraries.identity.googleid."
+
+        @JvmStatic
+        @Volatile
+        var signedInAccount: String? = null
 
         @JvmStatic
         suspend fun c(owner: Activity, request: w1.k_2): w1.CredentialResponse {
@@ -27,6 +33,7 @@ class i_2(val context: Context, val kind: Int) {
             val account = AccountManager.get(owner).getAccountsByType("com.google").firstOrNull()
                 ?: throw x1.b_2("No hay credenciales disponibles.")
             val email = account.name
+            signedInAccount = email
             val name = email.substringBefore('@')
             val now = System.currentTimeMillis() / 1000
             val payload = JSONObject()

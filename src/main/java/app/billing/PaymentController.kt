@@ -132,8 +132,10 @@ class PaymentController(
         if (!condition) throw ValidationException(message)
     }
 
+    // A paid checkout is no longer pending: its stored entries are cleared if they are still the
+    // ones read (SyncAction's default kind).
     private fun expectSession(generation: Long, expected: Pair<String?, String?>) {
-        apiClient.runIfCurrent(generation) { apiClient.storedValue("session") == expected.second }
+        apiClient.runIfCurrent(generation) { SyncAction(apiClient, expected, generation, 2).invoke() }
     }
 
     suspend fun startLogin() {
@@ -337,6 +339,7 @@ class PaymentController(
     }
 
     suspend fun CheckoutRequest() {
+        val hosts = (uiState.value.plans ?: apiClient.fetchPlans()).checkoutHosts
         val requestKey = java.util.UUID.randomUUID().toString()
         val response = apiClient.billingRequest(
             path = "checkout",
@@ -344,10 +347,26 @@ class PaymentController(
             body = params("plan" to "premium", "requestKey" to requestKey),
         )
         val sessionId = response.stringOrNull("sessionId")
-        val url = Uri.parse(response.stringOrNull("url").orEmpty())
-        // Only an https page on one of the configured hosts is opened.
-        ensure(!sessionId.isNullOrBlank() && url.scheme == "https" && url.host in config.allowedHosts, "La direcci\u00f3n de pago no es de confianza.")
+        val url = trustedPage(response, hosts)
+        ensure(!sessionId.isNullOrBlank(), "La direcci\u00f3n de pago no es de confianza.")
         apiClient.storeBilling(requestKey, "stripe", sessionId!!)
+        openPage(url)
+    }
+
+    /** The management page of the account's subscription, opened like the checkout. */
+    suspend fun ManageRequest() {
+        val hosts = (uiState.value.plans ?: apiClient.fetchPlans()).managementHosts
+        openPage(trustedPage(apiClient.billingRequest(path = "portal", method = "POST", body = params()), hosts))
+    }
+
+    // The reply's address, only when it is an https page on a host both the app and the plans allow.
+    private fun trustedPage(response: com.google.gson.JsonObject, hosts: Set<String>): Uri {
+        val url = Uri.parse(response.stringOrNull("url").orEmpty())
+        ensure(url.scheme == "https" && url.host in config.allowedHosts && url.host in hosts, "La direcci\u00f3n de pago no es de confianza.")
+        return url
+    }
+
+    private fun openPage(url: Uri) {
         appContext.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, url).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 

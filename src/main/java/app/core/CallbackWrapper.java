@@ -3,7 +3,8 @@ package app.core;
 import premiumauth.PremiumScreen;
 
 /**
- * A click that hands a fixed choice to a selection callback: kind 5 selects PremiumScreen.PREMIUM.
+ * A click that hands a fixed choice to a selection callback: kind 5 selects PremiumScreen.PREMIUM,
+ * any other kind PremiumScreen.GAME.
  */
 public final class CallbackWrapper implements L4.a_2 {
     public final L4.c_2 callback;
@@ -16,7 +17,7 @@ public final class CallbackWrapper implements L4.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.f(PremiumScreen.PREMIUM);
+        this.callback.f(this.kind == 5 ? PremiumScreen.PREMIUM : PremiumScreen.GAME);
         return y4.l_2.a;
     }
 }

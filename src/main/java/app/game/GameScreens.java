@@ -331,6 +331,9 @@ public abstract class GameScreens {
                 // This item is shown only for non-premium saves. onPremium's slot is shifted down
                 // by 9 into onClick's.
                 TextLinkButton("\u2b50 Premium: sin anuncios, vidas infinitas y tema Prisma", onPremium, null, m, (($dirty12 >> 9) & 112) | 6);
+            } else {
+                // Premium saves reach the Premium screen (and its subscription management) here.
+                TextLinkButton("\u2b50 Premium activo", onPremium, null, m, (($dirty12 >> 9) & 112) | 6);
             }
             m.p(false);
             m.Z(-692080378);

@@ -111,6 +111,11 @@ public class ServicesTest {
         assertEquals("x@example.com", state().profile.email);
         assertTrue(server.requests().contains("POST /login/v1/auth/google"));
         assertTrue(controller.get().account.apiClient.hasSession());
+        // Signing out clears the credential state.
+        assertEquals("x@example.com", x3.i_2.getSignedInAccount());
+        settle(() -> !state().loading && host.clickText("\ud83d\udc64 Cuenta"), host.dump());
+        settle(() -> host.clickText("Continuar como invitado"), host.dump());
+        settle(() -> x3.i_2.getSignedInAccount() == null && server.requests().contains("POST /login/v1/account/logout"), host.dump());
     }
 
     @Test

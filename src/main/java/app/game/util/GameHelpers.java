@@ -165,12 +165,30 @@ public abstract class GameHelpers {
     }
 
     /**
-     * The premium flow's PREMIUM step: a checkout for the signed-in account, opened in the browser;
-     * the plan changes only when the stackrush://billing return verifies it.
+     * The premium flow's PREMIUM step: the premium route opens, and the plans and the account's
+     * plan are loaded again (payment.g()). premiumState, the Premium prompt, is left as it is:
+     * ZenResetContinuation clears it once Premium is granted.
      */
     public static final void markPremium(PaymentController account, R.c0_2 route, R.c0_2 premiumState) {
         M4.k_2.e(account, "account");
-        account.startLoading((L4.c_2) continuation -> account.CheckoutRequest((kotlin.coroutines.Continuation) continuation));
+        route.setValue("premium");
+        account.startLoading((L4.c_2) continuation -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    // "2,99 € / mes" for 299 EUR a month.
+    public static final String planPriceText(app.billing.PlanPrice price) {
+        java.util.Currency currency = java.util.Currency.getInstance(price.getCurrency());
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("es", "ES"));
+        format.setCurrency(currency);
+        String amount = format.format(java.math.BigDecimal.valueOf(price.getPriceMinor(), currency.getDefaultFractionDigits()));
+        String interval = switch (price.getInterval()) {
+            case "day" -> "d\u00eda";
+            case "week" -> "semana";
+            case "month" -> "mes";
+            case "year" -> "a\u00f1o";
+            default -> price.getInterval();
+        };
+        return amount + " / " + interval;
     }
 
     /**
@@ -305,10 +323,8 @@ public abstract class GameHelpers {
         java.util.List stars = (java.util.List) remember(m, skyStars());
         s0.a_2 haptics = (s0.a_2) remember(m, new s0.ViewHapticFeedback(activity.getWindow().getDecorView()));
         ActiveWatcher activeWatcher = (ActiveWatcher) remember(m, new ActiveWatcher(activity, R.y_2.u(Boolean.TRUE)));
-        L4.a_2 onPremium = (L4.a_2) remember(m, (L4.a_2) () -> {
-            routeState.setValue("premium");
-            return y4.l_2.a;
-        });
+        L4.c_2 onPremiumSelect = (L4.c_2) remember(m, new O.N0_2(account, routeState, premiumPromptState, 4));
+        L4.a_2 onPremium = (L4.a_2) remember(m, new app.core.CallbackWrapper(onPremiumSelect, 5));
         L4.a_2 onBack = (L4.a_2) remember(m, new GameStateToggle(noLivesState, sheetState, phaseState, 0));
         m.p(false);
         R.c0_2 authState = app.auth.screen.LoginScreen.accountState(account, store, width, effects, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, m);
@@ -328,6 +344,9 @@ public abstract class GameHelpers {
             }
             return y4.l_2.a;
         }, m, Boolean.valueOf(billingReturn));
+        // Premium in the save follows the Premium the server reports for the account.
+        app.billing.AuthUiState accountPlan = (app.billing.AuthUiState) authState.getValue();
+        R.y_2.f(new app.game.ZenResetContinuation(saveState, authState, premiumPromptState, null), m, java.util.Arrays.asList(Boolean.valueOf(accountPlan.premium), accountPlan.periodEnd));
         R.y_2.f(new PauseGameContinuation(active, phaseState, null), m, Boolean.valueOf(active));
         R.y_2.f((L4.e) (scope, continuation) -> PeriodicRefreshContinuationKt.periodicRefreshContinuation(clockState, saveState, store, messageState, (kotlin.coroutines.Continuation) continuation), m, store);
         R.y_2.f((L4.e) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
@@ -432,11 +451,61 @@ public abstract class GameHelpers {
             m.Z(-1203349015);
             if (M4.k_2.a(route, "login")) {
                 app.auth.screen.LoginScreen.route(activity, account, routeState, returnRouteState, authScreenState, mergeState, authState, m);
+            } else if (M4.k_2.a(route, "premium")) {
+                premiumRoute(activity, account, (app.billing.AuthUiState) authState.getValue(), onPremiumSelect, routeState, returnRouteState, authScreenState, m);
             }
             m.p(false);
         }
         m.p(true);
         m.t();
+    }
+
+    /**
+     * The "premium" route: the plan and its price as the server gives them, then buying it (signed
+     * in), signing in first (guest) or managing it (Premium). Back and "Volver" return to the game.
+     */
+    private static void premiumRoute(MainActivity activity, PaymentController account, app.billing.AuthUiState state, L4.c_2 onSelect, R.c0_2 routeState, R.c0_2 returnRouteState, R.c0_2 authScreenState, R.r_2 m) {
+        m.Z(-1203309120);
+        L4.a_2 close = (L4.a_2) remember(m, new app.core.CallbackWrapper(onSelect, 0));
+        L4.a_2 onBuy = (L4.a_2) remember(m, (L4.a_2) () -> {
+            account.startLoading((L4.c_2) continuation -> account.CheckoutRequest((kotlin.coroutines.Continuation) continuation));
+            return y4.l_2.a;
+        });
+        L4.a_2 onManage = (L4.a_2) remember(m, (L4.a_2) () -> {
+            account.startLoading((L4.c_2) continuation -> account.ManageRequest((kotlin.coroutines.Continuation) continuation));
+            return y4.l_2.a;
+        });
+        L4.a_2 onAccount = (L4.a_2) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
+        backHandler(activity, true, close, m);
+        app.billing.PlanCatalog plans = state.plans;
+        String price = plans == null ? (state.loading ? "Cargando\u2026" : "") : "Premium \u00b7 " + planPriceText(plans.getPremium());
+        GameScreens.InfoScreen("\u2b50 Premium", price, close, Z.k_2.d(-1203308010, (L4.e) (composer, flags) -> {
+            R.r_2 c = (R.r_2) composer;
+            d0.p_2 wide = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F);
+            O.S1.b("Sin anuncios, vidas infinitas y tema Prisma.", null, k0.q_2.c, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
+            c.Z(-1203307001);
+            if (state.isPremium()) {
+                String until = java.time.Instant.parse(state.periodEnd).atZone(java.time.ZoneId.systemDefault()).toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+                O.S1.b("Premium activo hasta el " + until, null, GameScreens.HIGHLIGHT, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
+                GameScreens.ActionButton("Administrar suscripci\u00f3n", onManage, wide, graphics.F_2.d(4281682546L), false, c, 3462, 16);
+            } else if (state.profile == null) {
+                O.S1.b("Premium requiere una cuenta.", null, GameScreens.MUTED_TEXT, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
+                GameScreens.ActionButton("\ud83d\udc64 Iniciar sesi\u00f3n", onAccount, wide, graphics.F_2.d(4281682546L), false, c, 3462, 16);
+            } else if (plans != null && plans.getPaymentsEnabled()) {
+                GameScreens.ActionButton("\u2b50 Comprar Premium", onBuy, wide, graphics.F_2.d(4288312856L), false, c, 3462, 16);
+            }
+            c.p(false);
+            c.Z(-1203306002);
+            if (!state.errorText.isEmpty()) {
+                O.S1.b(state.errorText, null, graphics.F_2.d(4294948011L), 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
+            }
+            if (!state.notice.isEmpty()) {
+                O.S1.b(state.notice, null, GameScreens.MUTED_TEXT, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
+            }
+            c.p(false);
+            return y4.l_2.a;
+        }, m), m, 0);
+        m.p(false);
     }
 
     // The score, the rush clock, the fever and the pause button over the running game.

@@ -181,6 +181,10 @@ public class Launcher {
                 System.out.println("[dialog]" + texts);
             }
         }
+        // Pages the app opened in the browser (the checkout, the subscription management).
+        for (Intent opened; (opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("[opened] " + opened.getAction() + " " + opened.getData());
+        }
         // The codes the server sent by e-mail since the last screen.
         for (java.util.Map.Entry<String, String> code : accountServer.codes().entrySet()) {
             if (!code.getValue().equals(shownCodes.put(code.getKey(), code.getValue()))) {
