@@ -16,6 +16,9 @@ import android.os.Looper;
 import app.billing.AuthUiState;
 import app.billing.PaymentController;
 import app.billing.SyncAction;
+import app.game.SaveData;
+import app.storage.AppStateHelper;
+import app.sync.SaveCodec;
 import com.caldelia.stackrush.MainActivity;
 import com.google.gson.JsonParser;
 import composeui.ComposeHostView;
@@ -192,6 +195,21 @@ public class PremiumTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(pendingSession());
         assertTrue(host.dump(), shows("La direcci\u00f3n de pago no es de confianza."));
+    }
+
+    // Premium comes from the server only: a save stored as Premium unlocks nothing by itself.
+    @Test
+    public void aStoredPremiumSaveUnlocksNothing() {
+        AppStateHelper store = new AppStateHelper();
+        store.host = controller.get();
+        store.extras = "guests/" + controller.get().account.apiClient.currentId();
+        SaveData save = SaveData.copy(SaveCodec.decode(store.read((String) store.extras)), 0, 0, 0, 0L, true, 0, 0, 0, 0, 0, null, null, null, false, false, null, 0, 0, 0, null, 1048559);
+        AppStateHelper.writeGameState(store.getPrefs((String) store.extras).edit(), save).commit();
+        controller.pause().stop().destroy();
+        PaymentController.sessionCache.clear();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.find(controller.get());
+        settle(() -> shows("\u2665\u2665\u2665\u2665\u2665") && shows(OFFER) && host.dump().contains("[view Anuncio de prueba]"));
     }
 
     // Premium needs plan PREMIUM, status ACTIVE and a period end still ahead.
