@@ -395,7 +395,7 @@ public abstract class GameHelpers {
                 L4.a_2 onToggleSound = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 0));
                 L4.a_2 onToggleEffects = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 1));
                 m.p(false);
-                GameScreens.GameMenuScreen(save, theme, mode, ((app.billing.AuthUiState) authState.getValue()).profile != null, heartsText(shown.lives), nextLifeText(shown, now), app.auth.screen.LoginScreen.hasGuestProgress(store, (String) ownerState.getValue()), (String) messageState.getValue(), onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, m, 0, 0);
+                GameScreens.GameMenuScreen(save, theme, mode, accountPlan.profile != null, heartsText(shown.lives), nextLifeText(shown, now), app.auth.screen.LoginScreen.hasGuestProgress(store, (String) ownerState.getValue()), (String) messageState.getValue(), onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, m, 0, 0);
                 app.auth.screen.LoginScreen.mergeDialog(store, mergeState, saveState, ownerState, messageState, m);
                 m.p(false);
             } else if (phase == GameState.PAUSED) {
@@ -452,7 +452,7 @@ public abstract class GameHelpers {
             if (M4.k_2.a(route, "login")) {
                 app.auth.screen.LoginScreen.route(activity, account, routeState, returnRouteState, authScreenState, mergeState, authState, m);
             } else if (M4.k_2.a(route, "premium")) {
-                premiumRoute(activity, account, (app.billing.AuthUiState) authState.getValue(), onPremiumSelect, routeState, returnRouteState, authScreenState, m);
+                premiumRoute(activity, account, accountPlan, onPremiumSelect, routeState, returnRouteState, authScreenState, m);
             }
             m.p(false);
         }
