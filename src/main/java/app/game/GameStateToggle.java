@@ -24,8 +24,7 @@ public final class GameStateToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Closes the innermost layer first (overlay, then sheet), then pauses; from pause it leaves
-        // for the menu.
+        // Closes the innermost layer first (overlay, then sheet), and only then toggles pause.
         // Each call makes at most one change.
         switch (kind) {
             case 0:
@@ -37,7 +36,7 @@ public final class GameStateToggle implements Function0 {
                     } else if (playState.getValue() == GameState.PLAYING) {
                         playState.setValue(GameState.PAUSED);
                     } else if (playState.getValue() == GameState.PAUSED) {
-                        playState.setValue(GameState.MENU);
+                        playState.setValue(GameState.PLAYING);
                     } else if (playState.getValue() == GameState.OVER) {
                         // A finished run returns to the menu. MENU itself is left unchanged.
                         playState.setValue(GameState.MENU);

@@ -233,14 +233,17 @@ public class PlayTest {
         host.pressBack();
         settle(32);
         assertTrue(screen(), screen().contains("\"Pausa\""));
+        frozen = game().swingX;
         host.pressBack();
-        settle(32);
-        assertTrue(screen(), screen().contains("\"\u25b6  JUGAR\""));
-        click("\u25b6  JUGAR");
+        settle(100);
+        assertFalse(screen(), screen().contains("\"Pausa\""));
+        assertTrue(game().swingX != frozen);
         click("Pausar partida");
         click("Terminar partida");
         assertTrue(screen(), screen().contains("\"\u00a1Se cay\u00f3!\""));
         assertEquals(1, save().getInt("games", 0));
+        click("Volver al men\u00fa");
+        assertTrue(screen(), screen().contains("\"\u25b6  JUGAR\""));
     }
 
     @Test
@@ -275,9 +278,9 @@ public class PlayTest {
         click("\u221e Jugar en Zen");
         assertEquals("zen", save().getString("mode", null));
         assertTrue(screen(), screen().contains("\"II\""));
-        host.pressBack();
-        host.pressBack();
-        settle(32);
+        click("Pausar partida");
+        click("Terminar partida");
+        click("Volver al men\u00fa");
         click("Cl\u00e1sico");
         click("\u25b6  JUGAR");
         click("\u2b50 Explorar Premium");
