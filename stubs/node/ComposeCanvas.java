@@ -1,4 +1,5 @@
-// Stand-in for the canvas type a traversal callback is made with (unused by it).
+// Stand-in for the canvas type a traversal callback is made with: the drag and drop session's start
+// event that it hands to each target.
 package node;
 
 public interface ComposeCanvas {

@@ -1,10 +1,24 @@
-// Stand-in for Compose's DragAndDropNode as a traversal visits it: attached or not, and the
-// target it currently forwards to.
+// Stand-in for Compose's DragAndDropNode as a traversal visits it: attached or not, the target it
+// currently forwards to, and what it answers when a session starts.
 package scrolling;
 
+import java.util.function.Function;
+
+import node.ComposeCanvas;
+
 public class DragAndDropTarget {
+    private final Function<ComposeCanvas, DragAndDropTarget> onStart;
     private boolean attached;
     private DragAndDropTarget currentTarget;
+
+    public DragAndDropTarget(Function<ComposeCanvas, DragAndDropTarget> onStart) {
+        this.onStart = onStart;
+    }
+
+    /** The target that takes the session started with event, or null when this node declines it. */
+    public DragAndDropTarget onDragAndDropStart(ComposeCanvas event) {
+        return onStart.apply(event);
+    }
 
     public boolean isAttached() {
         return attached;

@@ -14,14 +14,15 @@ import node.TraversalResult
 class ScrollableContainerTraverser(
     val node: Ref.BooleanRef,
     val mode: Int,
+    val event: ComposeCanvas? = null,
 ) : Lambda<Any>(1),
     (Any?) -> Any {
 
     constructor(
-        @Suppress("UNUSED_PARAMETER") canvas: ComposeCanvas,
+        canvas: ComposeCanvas,
         @Suppress("UNUSED_PARAMETER") textLayoutResult: DragAndDropTarget,
         node: Ref.BooleanRef,
-    ) : this(node = node, mode = 0)
+    ) : this(node = node, mode = 0, event = canvas)
 
     // mode selects which traversal this callback serves
     override fun invoke(value: Any?): Any = when (mode) {
@@ -32,8 +33,8 @@ class ScrollableContainerTraverser(
             } else {
                 // A target still holding currentTarget at the start of a session fails here.
                 if (target.currentTarget != null) Preconditions.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session")
-                target.currentTarget = null
-                node.element = node.element
+                target.currentTarget = target.onDragAndDropStart(event)
+                node.element = node.element || target.currentTarget != null
                 TraversalResult.ContinueTraversal
             }
         }

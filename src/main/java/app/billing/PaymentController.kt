@@ -110,11 +110,9 @@ class PaymentController(
         } catch (error: AuthExpiredException) {
             return false
         } catch (error: Exception) {
-            // The error is reported against the generation current at failure time, not the one
-            // this call started with.
-            val current = apiClient.sessionCounter.generation.get()
+            // The error is reported only while the generation this call started with is current.
             try {
-                apiClient.runIfCurrent(current) {
+                apiClient.runIfCurrent(generation) {
                     // Retries until no other writer changed the state in between, so concurrent
                     // updates to other fields are not lost.
                     do {
@@ -207,8 +205,7 @@ class PaymentController(
                     } catch (error: AuthExpiredException) {
                         throw error
                     } catch (error: Exception) {
-                        val current = apiClient.sessionCounter.generation.get()
-                        apiClient.runIfCurrent(current) {
+                        apiClient.runIfCurrent(generation) {
                             do {
                                 val state = uiState.value
                             } while (!uiState.compareAndSet(state, state.copy(error = error.message)))

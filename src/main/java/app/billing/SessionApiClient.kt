@@ -188,6 +188,9 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
                 val body = jsonObjectOf("clientId" to "stackrush-android", "refreshToken" to refresh)
                 val refreshed = executeRequest("https://examplestudio.example/login", "/v1/auth/refresh", "POST", body, false)
                 storeSession(refreshed, expectedGeneration, false)
+            } catch (e: CancellationException) {
+                // A cancelled caller has not seen the refresh fail: the session stays.
+                throw e
             } catch (e: Exception) {
                 synchronized(lock) {
                     // The session is cleared only if no newer session replaced it while the

@@ -21,6 +21,8 @@ import composeui.ComposeHostView;
 import server.AccountServer;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -259,6 +261,36 @@ public class AccountTest {
         advance(290);
         menu("Invitado");
         assertFalse(pc.apiClient.hasSession());
+    }
+
+    @Test
+    public void aRefreshWhoseCallerIsCancelledKeepsTheSession() throws InterruptedException {
+        register();
+        confirm();
+        signIn(PASSWORD);
+        menu("Cuenta");
+        advance(280);
+        // The server holds the refresh until the session keeper that asked for it is cancelled.
+        CountDownLatch arrived = new CountDownLatch(1);
+        CountDownLatch reply = new CountDownLatch(1);
+        server.setClock(() -> {
+            arrived.countDown();
+            try {
+                reply.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return System.currentTimeMillis();
+        });
+        advance(10);
+        assertTrue(arrived.await(10, TimeUnit.SECONDS));
+        kotlinx.coroutines.Job keeper = pc.sessionJob;
+        keeper.cancel(null);
+        reply.countDown();
+        settle(keeper::isCompleted);
+        assertTrue(pc.apiClient.hasSession());
+        assertNotNull(pc.apiClient.secureStore.read("refresh"));
+        assertTrue(screen(), shows("\ud83d\udc64 Cuenta"));
     }
 
     @Test
