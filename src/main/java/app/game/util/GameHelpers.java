@@ -328,8 +328,6 @@ public abstract class GameHelpers {
         L4.a_2 onBack = (L4.a_2) remember(m, new GameStateToggle(noLivesState, sheetState, phaseState, 0));
         m.p(false);
         R.c0_2 authState = app.auth.screen.LoginScreen.accountState(account, store, width, effects, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, m);
-        // The account's own effects (owner scope, premium sync, billing return) join here with
-        // their issue.
         SaveData save = (SaveData) saveState.getValue();
         GameState phase = (GameState) phaseState.getValue();
         SheetType sheet = (SheetType) sheetState.getValue();
@@ -410,7 +408,6 @@ public abstract class GameHelpers {
                 m.Z(-1203345120);
                 L4.a_2 onRetry = (L4.a_2) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 1));
                 L4.a_2 onMenu = (L4.a_2) remember(m, new O.M0_2(10, phaseState, sheetState));
-                // The continue (rewarded ad, or free with Premium) comes with the ads issue.
                 L4.a_2 onRevive = (L4.a_2) remember(m, new app.game.ContinueAction(activity, saveState, sessionState, phaseState, messageState));
                 GameScreens.GameOverScreen(game, save, earnedCoins.getIntValue(), ((Boolean) newRecordState.getValue()).booleanValue(), (String) messageState.getValue(), onRevive, onRetry, onMenu, m, 0);
                 m.p(false);
