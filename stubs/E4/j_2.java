@@ -1,6 +1,5 @@
 // Join of kotlin.coroutines.jvm.internal.SuspendLambda: m = invokeSuspend, j(completion, value) = create(value, completion),
-// d / invoke = invoke(receiver, completion). Scopes and continuations from kotlinx are wrapped as W4.u_2 / C4.d_2,
-// and a y4.l_2.a result leaves as kotlin.Unit.
+// d / invoke = invoke(receiver, completion). Scopes and continuations from kotlinx are wrapped as W4.u_2 / C4.d_2.
 package E4;
 
 import kotlin.coroutines.Continuation;
@@ -21,24 +20,20 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return invoke(receiver, completion);
     }
 
-    public Object invoke(Object completion) { return toKotlin(((L4.c_2) this).f(continuation(completion))); } // arity 1: a suspend () -> Unit
+    public Object invoke(Object completion) { return ((L4.c_2) this).f(continuation(completion)); } // arity 1: a suspend () -> Unit
 
     public Object invoke(Object receiver, Object completion) {
-        return toKotlin(d(scope(receiver), continuation(completion)));
+        return d(scope(receiver), continuation(completion));
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return toKotlin(m(result));
+        return m(result);
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) j(continuation(completion), scope(value));
-    }
-
-    private static Object toKotlin(Object result) {
-        return result == y4.l_2.a ? kotlin.Unit.INSTANCE : result;
     }
 
     private static Object scope(Object value) {

@@ -4,6 +4,7 @@ package G;
 
 import composeui.LayoutNode;
 import composeui.Nodes;
+import kotlin.Unit;
 
 public final class n_2 {
     private n_2() {
@@ -18,7 +19,7 @@ public final class n_2 {
         node.fieldValue = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
-        L4.e innerTextField = (innerComposer, innerChanged) -> y4.l_2.a;
+        L4.e innerTextField = (innerComposer, innerChanged) -> Unit.INSTANCE;
         decorationBox.c(innerTextField, composer, 6);
         Nodes.end(composer);
     }

@@ -2,6 +2,8 @@
 // it lays out the label, the icons and the field through TextFieldImpl.decorationBox.
 package O;
 
+import kotlin.Unit;
+
 public final class e1_2 implements L4.f_2 {
     public final String value;
     public final boolean enabled;
@@ -34,6 +36,6 @@ public final class e1_2 implements L4.f_2 {
         app.ui.TextFieldImpl.decorationBox(value, (L4.e) innerTextField, P1_2.Outlined, label, leadingIcon,
                 trailingIcon, singleLine, enabled, interactionSource, new z.a0_2(16, 0, 16, 0), colors, null,
                 (R.r_2) composer, 0, 0);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Join of kotlinx.coroutines.CancellableContinuationImpl around a real CancellableContinuation:
-// l(value) resumes it, y4.l_2.a going in as kotlin.Unit.
+// l(value) resumes it.
 package W4;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -13,6 +13,6 @@ public final class g implements f_2 {
     }
 
     public void l(Object value) {
-        continuation.resumeWith(value == y4.l_2.a ? kotlin.Unit.INSTANCE : value);
+        continuation.resumeWith(value);
     }
 }

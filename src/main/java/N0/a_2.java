@@ -1,5 +1,7 @@
 package N0;
 
+import kotlin.Unit;
+
 /** Restart lambda of AuthComponents.Subtitle(text). */
 public final class a_2 implements L4.e {
     public final String text;
@@ -14,6 +16,6 @@ public final class a_2 implements L4.e {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.auth.screen.AuthComponents.Subtitle(this.text, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

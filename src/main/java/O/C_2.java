@@ -8,6 +8,7 @@ import app.game.ThemeCatalog;
 import app.game.util.GameHelpers;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Dialog and sheet contents chosen by kind: 5 lists the daily missions of a save (first) with the
@@ -46,7 +47,7 @@ public final class C_2 implements L4.e {
                     }
                     composer.p(false);
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -57,7 +58,7 @@ public final class C_2 implements L4.e {
                     GameScreens.ActionButton("\u25b6  CONTINUAR", (L4.a_2) this.first, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, false, composer, 390, 24);
                     GameScreens.ActionButton("Terminar partida", (L4.a_2) this.second, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3462, 16);
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The narrow account screen's header: the brand row and the header title.
@@ -68,7 +69,7 @@ public final class C_2 implements L4.e {
                     app.auth.screen.AuthComponents.BrandFooter(branding, (Z.e) this.second, androidx.compose.foundation.layout.b_2.i(d0.m_2.a, 22, 18), composer, 384);
                     S1.b(branding.headerTitle, androidx.compose.foundation.layout.b_2.i(d0.m_2.a, 22, 0), app.auth.screen.AuthComponents.highlightColor, I3.f_2.G(24), R0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 262128);
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("C_2 kind " + this.kind);

@@ -14,7 +14,7 @@ class E0(private val kind: Int, private val scope: W4.u_2, private val drawerSta
     override fun a(): Any {
         if (kind == 2) {
             scope.launch { drawerState.a(k0_2.Open, drawerState.d) }
-            return y4.l_2.a
+            return Unit
         }
         scope.launch { drawerState.b() }
         return true

@@ -2,6 +2,7 @@ package O;
 
 import app.game.GameScreens;
 import app.game.SaveData;
+import kotlin.Unit;
 
 /**
  * Restart lambda of GameScreens.ThemesScreen (kind 2).
@@ -38,9 +39,9 @@ public final class G_2 implements L4.e {
         ((Number) changedArg).intValue();
         if (this.kind == 1) {
             app.auth.screen.AuthComponents.SettingsScreen((app.auth.screen.AuthUiState) settings[0], (app.auth.screen.SdkLoginActions) settings[1], (app.auth.screen.SdkLoginBranding) settings[2], (d0.p_2) settings[3], (Z.e) settings[4], (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         GameScreens.ThemesScreen(this.save, this.onSelect, this.onBuy, this.onPremium, this.onClose, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package O;
 import app.game.GameScreens;
 import app.game.GameState2;
 import app.game.SaveData;
+import kotlin.Unit;
 
 /**
  * Restart lambda of GameScreens.GameOverScreen.
@@ -34,6 +35,6 @@ public final class J0_2 implements L4.e {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         GameScreens.GameOverScreen(this.game, this.save, this.coinsEarned, this.newRecord, this.message, this.onRevive, this.onRetry, this.onMenu, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

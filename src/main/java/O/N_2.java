@@ -1,6 +1,7 @@
 package O;
 
 import app.game.GameScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of two-argument composables, chosen by kind: 7 PauseScreen(onResume, onFinish),
@@ -30,7 +31,7 @@ public final class N_2 implements L4.e {
             float value = ((Number) composerArg).floatValue();
             ((v.t_2) this.first).a(value, ((Number) changedArg).floatValue());
             ((kotlin.jvm.internal.Ref.FloatRef) this.second).element = value;
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         R.r_2 composer = (R.r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -38,13 +39,13 @@ public final class N_2 implements L4.e {
         switch (this.kind) {
             case 7:
                 GameScreens.PauseScreen((L4.a_2) this.first, (L4.a_2) this.second, composer, flags);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 GameScreens.HeaderText((String) this.first, (String) this.second, composer, flags);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.auth.screen.AuthComponents.ItemIcon((app.auth.screen.SdkLoginBranding) this.first, (Z.e) this.second, composer, flags);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("N_2 kind " + this.kind);
         }

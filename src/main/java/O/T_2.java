@@ -1,5 +1,7 @@
 package O;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas merged by kind. Kind 3 places the captured placeable at the origin of the
  * placement scope it is given; kind 11 fades a floating text's layer out with its life.
@@ -25,9 +27,9 @@ public final class T_2 implements L4.c_2 {
             float scale = text.gold ? 1.0F + (1.0F - fade) * 0.25F : 1.0F;
             layer.setScaleX(scale);
             layer.setScaleY(scale);
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         A0.b0_2.g((A0.b0_2) argument, (A0.c0_2) this.captured, 0, 0);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

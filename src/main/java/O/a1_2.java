@@ -4,6 +4,7 @@ import app.auth.screen.AuthComponents;
 import app.auth.screen.SdkLoginBranding;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /** Kind 2: the brand panel's feature chips, one per feature of the branding. */
 public final class a1_2 implements L4.f_2 {
@@ -28,6 +29,6 @@ public final class a1_2 implements L4.f_2 {
             }
             composer.p(false);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

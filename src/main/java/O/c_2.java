@@ -1,5 +1,7 @@
 package O;
 
+import kotlin.Unit;
+
 /**
  * One class serves several no-argument lambdas chosen by kind: 12 gives the default elevation of
  * M1_2.a_3, 22 and 23 the saved name and e-mail fields, 24 a click that does nothing.
@@ -20,7 +22,7 @@ public final class c_2 implements L4.a_2 {
             case 23:
                 return R.y_2.u("");
             default:
-                return y4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package O;
 
 import app.game.GameScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of GameScreens.InfoScreen.
@@ -24,6 +25,6 @@ public final class e implements L4.e {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         GameScreens.InfoScreen(this.title, this.body, this.onClose, this.content, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

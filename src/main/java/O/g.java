@@ -1,5 +1,7 @@
 package O;
 
+import kotlin.Unit;
+
 /** Kind 7: the drawer template's top-bar title, the given title content as it is. */
 public final class g implements L4.e {
     public final Z.e content;
@@ -18,6 +20,6 @@ public final class g implements L4.e {
         } else if (this.content != null) {
             this.content.d(composer, 0);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

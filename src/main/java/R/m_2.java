@@ -2,6 +2,7 @@ package R;
 
 import app.auth.screen.AuthMode;
 import app.auth.screen.SdkLoginActions;
+import kotlin.Unit;
 
 /** Kind 3: the form's request-code link; a new confirmation code, or a new reset code in RESET. */
 public final class m_2 implements L4.a_2 {
@@ -25,6 +26,6 @@ public final class m_2 implements L4.a_2 {
         } else {
             this.callbacks.onResend.f(email);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.game.SaveData;
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
 import app.sync.SyncHelpers;
+import kotlin.Unit;
 
 /**
  * The no-lives dialog's rewarded-ad answer (WatchAdAction): f(true) once the player earned the
@@ -39,7 +40,7 @@ public final class z0_2 implements L4.c_2 {
         GameHelpers.setFlagValue(this.loading, false);
         if (!((Boolean) rewarded).booleanValue()) {
             this.statusState.setValue("No hay ning\u00fan anuncio disponible. Int\u00e9ntalo m\u00e1s tarde.");
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         long now = System.currentTimeMillis();
         SaveData save = SyncHelpers.I((SaveData) this.saveState.getValue(), now);
@@ -50,6 +51,6 @@ public final class z0_2 implements L4.c_2 {
             this.statusState.setValue("");
             GameHelpers.setBooleanState(this.dialogVisible, false);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Z;
 
 import app.game.GameScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of GameScreens.TextLinkButton (kind 2).
@@ -24,6 +25,6 @@ public final class c_2 implements L4.e {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         GameScreens.TextLinkButton(this.text, this.onClick, this.modifier, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a0;
 import app.auth.screen.AuthComponents;
 import app.auth.screen.AuthMode;
 import app.auth.screen.SdkLoginActions;
+import kotlin.Unit;
 
 /**
  * Kind 1: the account form's primary button. Sends the fields the mode needs to its callback; a
@@ -48,6 +49,6 @@ public final class a_2 implements L4.a_2 {
                 this.callbacks.onLogin.d(email, this.password.getValue());
                 break;
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

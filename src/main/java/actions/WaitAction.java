@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * No-argument actions on one state, chosen by kind: 10 ("Esperar") closes the dialog the state
  * shows.
@@ -18,7 +20,7 @@ public final class WaitAction implements L4.a_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.FALSE);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

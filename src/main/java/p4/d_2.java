@@ -2,6 +2,7 @@ package p4;
 
 import app.game.GameScreens;
 import app.game.SaveData;
+import kotlin.Unit;
 
 /**
  * Restart lambda of GameScreens.MissionsScreen.
@@ -23,6 +24,6 @@ public final class d_2 implements L4.e {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         GameScreens.MissionsScreen(this.save, this.onClaim, this.onClose, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.billing;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** The Google sign-in as a suspend block for PaymentController.startLoading. */
 public final class GoogleSignInFlow extends E4.j_2 implements L4.c_2 {
@@ -16,7 +17,7 @@ public final class GoogleSignInFlow extends E4.j_2 implements L4.c_2 {
 
     @Override
     public final Object f(Object continuation) {
-        return ((GoogleSignInFlow) j((C4.d_2) continuation, null)).m(y4.l_2.a);
+        return ((GoogleSignInFlow) j((C4.d_2) continuation, null)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class GoogleSignInFlow extends E4.j_2 implements L4.c_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /** The Premium period watcher SyncAction launches: waits for periodEnd, then expires it if still current. */
 public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 implements L4.e {
     public final String periodEnd;
@@ -16,7 +18,7 @@ public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 im
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((PaymentController$startTokenExpiryWatcher$1) j((C4.d_2) continuation, scope)).m(y4.l_2.a);
+        return ((PaymentController$startTokenExpiryWatcher$1) j((C4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 im
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /** The server and credential sign-out after the local one, launched with the token it ended. */
 public final class SessionInitializer extends E4.j_2 implements L4.e {
     public final PaymentController controller;
@@ -14,7 +16,7 @@ public final class SessionInitializer extends E4.j_2 implements L4.e {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SessionInitializer) j((C4.d_2) continuation, scope)).m(y4.l_2.a);
+        return ((SessionInitializer) j((C4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class SessionInitializer extends E4.j_2 implements L4.e {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import O.m_2;
 
 import app.game.GameScreens;
+import kotlin.Unit;
 
 public final class ActionLambda implements L4.e {
     public final int action;
@@ -23,7 +24,7 @@ public final class ActionLambda implements L4.e {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        y4.l_2 unit = y4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Z.e content = this.content;
         int action = this.action;
         R.r_2 composer = (R.r_2) composerArg;

@@ -17,6 +17,7 @@ import invites.GuestInviteRegistrar;
 
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * kind decides how source is cast and what a() does. A source whose type does not match its kind
@@ -69,9 +70,9 @@ public final class BackgroundTask implements L4.a_2 {
                         }
                     }
                     if (awaiter != null) {
-                        ((W4.g) awaiter).l(y4.l_2.a);
+                        ((W4.g) awaiter).l(Unit.INSTANCE);
                     }
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 3:
@@ -173,13 +174,13 @@ public final class BackgroundTask implements L4.a_2 {
                             }
                         }
                     } while (observer.b());
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
                     h2.e owner = (h2.e) this.source;
                     owner.h().a(new h2.b_2(owner, 0));
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 10:
@@ -216,7 +217,7 @@ public final class BackgroundTask implements L4.a_2 {
                 default: {
                     int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     ((MainActivity) this.source).billingReturnState.setValue(Boolean.FALSE);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import premiumauth.PremiumScreen;
+import kotlin.Unit;
 
 /**
  * A click that hands a fixed choice to a selection callback: kind 5 selects PremiumScreen.PREMIUM,
@@ -18,6 +19,6 @@ public final class CallbackWrapper implements L4.a_2 {
     @Override
     public final Object a() {
         this.callback.f(this.kind == 5 ? PremiumScreen.PREMIUM : PremiumScreen.GAME);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import O.m_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * variant picks the layout wrapped around content. Cases 0 to 6 each emit one layout node, case 7
@@ -70,7 +71,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -111,7 +112,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -147,7 +148,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 3 to 6 are identical: a box with policy d0.c_2.m on the bare modifier,
@@ -181,7 +182,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -213,7 +214,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -245,7 +246,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -277,7 +278,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -325,7 +326,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     composer.U();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // No layout node is emitted here; content is called directly unless the changed bits
@@ -337,7 +338,7 @@ public final class LayoutLambda implements L4.e {
                 } else {
                     this.content.d(composer, 0);
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import O.N1_2;
 import O.b1_2;
 import O.e1_2;
+import kotlin.Unit;
 
 public final class ScreenBodyLambda implements L4.e {
     public final d0.p_2 modifier;
@@ -95,6 +96,6 @@ public final class ScreenBodyLambda implements L4.e {
         } else {
             composer.U();
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.game;
 
 import L4.Function0;
 import R.k0_2;
-import y4.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

@@ -3,6 +3,7 @@ package app.game;
 import O.S1;
 
 import z.g0_2;
+import kotlin.Unit;
 
 /**
  * Shared label content for the sync dialog buttons: variant 0 draws "Incorporar", and every other
@@ -33,7 +34,7 @@ public final class ButtonLabelContent implements L4.f_2 {
             $composer.U();
          }
 
-         return y4.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          g0_2 $this$TextButton = (g0_2)scope;
@@ -46,7 +47,7 @@ public final class ButtonLabelContent implements L4.f_2 {
             $composer.U();
          }
 
-         return y4.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.game;
 import android.app.Activity;
 
 import R.c0_2;
+import kotlin.Unit;
 
 /**
  * The game-over continue (GameOverScreen's onRevive): premium continues free, everyone else after
@@ -28,7 +29,7 @@ public final class ContinueAction implements L4.a_2 {
     public final Object a() {
         GameState2 game = (GameState2) this.sessionState.getValue();
         if (game.gameOver) {
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         if (((SaveData) this.saveState.getValue()).premium) {
             resume(game);
@@ -39,10 +40,10 @@ public final class ContinueAction implements L4.a_2 {
                 } else {
                     this.messageState.setValue("No hay ning\u00fan anuncio disponible. Int\u00e9ntalo m\u00e1s tarde.");
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Play goes on from where the block fell, only if that run is still the one over.

@@ -3,7 +3,7 @@ package app.game;
 import L4.Function2;
 import M4.Intrinsics;
 import R.MutableState;
-import y4.Unit;
+import kotlin.Unit;
 
 import app.billing.AccountProfile;
 import app.billing.AuthUiState;

@@ -1,6 +1,7 @@
 package app.game;
 
 import render.TowerRenderer;
+import kotlin.Unit;
 
 public final class GameCanvasContent implements L4.e {
     public final MissEffect missEffect;
@@ -19,6 +20,6 @@ public final class GameCanvasContent implements L4.e {
         // The flags passed on come from R.y_2.B(1) on each call, not from changed.
         int flags = R.y_2.B(1);
         TowerRenderer.renderTowerScene(this.missEffect, this.viewWidth, this.modifier, composer, flags);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

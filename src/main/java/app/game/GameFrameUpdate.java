@@ -4,7 +4,7 @@ import L4.Function0;
 import M4.Intrinsics;
 import R.MutableState;
 import R.h0_2;
-import y4.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.Iu;
 

@@ -3,7 +3,7 @@ package app.game;
 import L4.Function0;
 import R.MutableState;
 import R.h0_2;
-import y4.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

@@ -2,7 +2,7 @@ package app.game;
 
 import L4.Function0;
 import R.MutableState;
-import y4.Unit;
+import kotlin.Unit;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;

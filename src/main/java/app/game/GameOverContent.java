@@ -3,6 +3,7 @@ package app.game;
 import O.S1;
 
 import com.google.android.gms.internal.ads.Iu;
+import kotlin.Unit;
 
 /**
  * End-of-run screen. The banner, the continue button and the message line each appear only under
@@ -86,6 +87,6 @@ public final class GameOverContent implements L4.e {
                 S1.b(this.message, null, labelColor5, fontSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, it, 24960, 0, 261098);
             }
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

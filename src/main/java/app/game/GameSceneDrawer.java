@@ -6,6 +6,7 @@ import java.util.List;
 
 import render.TowerRenderer;
 import app.game.util.GameHelpers;
+import kotlin.Unit;
 
 /**
  * Draws one frame: sky, stars, tower, swinging block, falling piece, particles and flash. World x
@@ -187,6 +188,6 @@ public final class GameSceneDrawer implements L4.c_2 {
                 m0.d_2.o0(drawScope, k0.q_2.b(flashAlpha * 0.18F, k0.q_2.c), 0L, 0L, 0.0F, 126);
             }
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Holds every GameMenuScreen argument so d() can repeat the call; the changed argument of d() is
  * not used.
@@ -100,6 +102,6 @@ public final class GameScreenLambda implements L4.e {
          changedFlags,
          changedFlags1
       );
-      return y4.l_2.a;
+      return Unit.INSTANCE;
    }
 }

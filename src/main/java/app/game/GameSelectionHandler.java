@@ -7,7 +7,7 @@ import java.util.Set;
 import L4.Function1;
 import M4.Intrinsics;
 import R.MutableState;
-import y4.Unit;
+import kotlin.Unit;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;

@@ -2,7 +2,7 @@ package app.game;
 
 import L4.Function0;
 import R.MutableState;
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 0 steps back one layer, 1 and any other value switch to the login

@@ -10,6 +10,7 @@ import app.theme.ThemeColors;
 import app.ui.AppSurface;
 
 import com.caldelia.stackrush.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two composables chosen by variant: 0 shows the billing screen, any other value
@@ -29,7 +30,7 @@ public final class MainScreenContent implements L4.e {
 
    @Override
    public final Object d(Object composerArg, Object changedArg) {
-      y4.l_2 result;
+      Unit result;
       switch(this.variant) {
          case 0: {
             R.r_2 composer = (R.r_2)composerArg;
@@ -61,7 +62,7 @@ public final class MainScreenContent implements L4.e {
                PaymentDefaults defaults = PaymentController.Defaults;
                GameHelpers.BillingScreen(activity, this.viewModel, account, billingReturn, onClickBlock, composer, 512);
             }
-            result = y4.l_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
@@ -77,7 +78,7 @@ public final class MainScreenContent implements L4.e {
                AppSurface.AppSurface(primary, colors.f, content, composer, 384);
             }
 
-            result = y4.l_2.a;
+            result = Unit.INSTANCE;
          }
       }
 

@@ -7,6 +7,7 @@ import O.S1;
 import R.o0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws every entry of state.floatingTexts as its own 220-wide box, positioned by a
@@ -38,7 +39,7 @@ public final class MissionsContent implements L4.f_2 {
         // skipping.
         if ((changed & 19) == 18 && composer.D()) {
             composer.U();
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         // The box width is divided by scale, so a scale of 0 gives an infinite or NaN width.
         float width = Z0.a_2.h(this_BoxWithConstraints.b) / this.scale;
@@ -134,6 +135,6 @@ public final class MissionsContent implements L4.f_2 {
             composer.p(true);
         }
 
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import R.c0_2;
 import R.h0_2;
 import actions.WaitAction;
 import app.storage.AppStateHelper;
+import kotlin.Unit;
 
 public final class NoLivesScreen implements L4.e {
     public final String regenText;
@@ -110,6 +111,6 @@ public final class NoLivesScreen implements L4.e {
         } else {
             composer.U();
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Holds the ActionButton arguments so d() can repeat the same call; the changed argument of d() is
  * ignored.
@@ -38,6 +40,6 @@ public final class OverlayLambda implements L4.e {
          R.y_2.B(this.flags | 1),
          this.variant
       );
-      return y4.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
 import R.c0_2;
+import kotlin.Unit;
 
 public final class PauseGameContinuation extends E4.j_2 implements L4.e {
     public final boolean active;
@@ -16,7 +17,7 @@ public final class PauseGameContinuation extends E4.j_2 implements L4.e {
     public final Object d(Object scope, Object continuation) {
         // d builds a fresh instance through j, runs its m and always returns the unit value.
         PauseGameContinuation pauseGameContinuation = (PauseGameContinuation) j((C4.d_2) continuation, (W4.u_2) scope);
-        y4.l_2 unit = y4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         pauseGameContinuation.m(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class PauseGameContinuation extends E4.j_2 implements L4.e {
                 mutableState.setValue(GameState.PAUSED);
             }
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import O.s1_2;
 import O.M0_2;
 
 import com.google.android.gms.internal.ads.Iu;
+import kotlin.Unit;
 
 /**
  * Card for one daily mission. Claimed status overrides claimability in the button text, but the
@@ -92,6 +93,6 @@ public final class RewardCard implements L4.e {
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F,
                     12, 0.0F, 0.0F, 13), graphics.F_2.d(canClaim ? 4279798632L : 4281682546L), this.$canClaim, $composer, 384, 0);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import premiumauth.PremiumScreen;
 import app.premium.PremiumStyles;
 
 import z.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws one of two unrelated contents depending on $$id, and the three Object fields change type
@@ -156,7 +157,7 @@ public final class ScoreBoardContent implements L4.e {
                             1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 7), F.e.a(8)), graphics.F_2.d(themeColor), graphics.F_2.d(4281350997L), 0,
                             0.0F, null, composer2, 3072);
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             // Here $$level is only compared, $$theme is used directly as the click action, and
             // $save as the selection callback.
@@ -191,7 +192,7 @@ public final class ScoreBoardContent implements L4.e {
                         composer2.p(false);
                     }
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

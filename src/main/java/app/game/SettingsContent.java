@@ -3,6 +3,7 @@ package app.game;
 import R.o0_2;
 
 import z.f0_2;
+import kotlin.Unit;
 
 /**
  * Settings row of three text buttons. Each label reflects the state captured at construction,
@@ -62,6 +63,6 @@ public final class SettingsContent implements L4.e {
             GameScreens.TextLinkButton(this.loggedIn ? "👤 Cuenta" : "👤 Invitado", this.guestAction, null, composer2, 0);
             composer2.p(true);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

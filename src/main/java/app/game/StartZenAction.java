@@ -4,6 +4,7 @@ import R.c0_2;
 import R.h0_2;
 import app.storage.AppStateHelper;
 import app.game.util.GameHelpers;
+import kotlin.Unit;
 
 public final class StartZenAction implements L4.a_2 {
     public final c0_2 dialogVisible;
@@ -51,6 +52,6 @@ public final class StartZenAction implements L4.a_2 {
         // there.
         GameHelpers.saveProgress(this.appState, saves, mutableState3, saveData);
         GameHelpers.resetGameState(this.viewWidth, this.missEffect, mutableState2, this.towerState, this.scoreState, this.comboState, mutableState3, this.countdownState, this.frameState);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

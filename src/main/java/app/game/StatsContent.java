@@ -3,6 +3,7 @@ package app.game;
 import R.o0_2;
 
 import z.f0_2;
+import kotlin.Unit;
 
 /**
  * Four header items summarising a finished run. Coins come in separately because they are not read
@@ -56,6 +57,6 @@ public final class StatsContent implements L4.e {
             GameScreens.HeaderText("Monedas", new StringBuilder().append('+').append(this.coins).toString(), composer2, 6);
             composer2.p(true);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
 import O.S1;
+import kotlin.Unit;
 
 /**
  * Texts for the sync dialog: variant 0 is the title glyph, 1 is the local progress heading, and
@@ -50,7 +51,7 @@ public final class SyncDialogContent implements L4.e {
             $composer.U();
          }
 
-         return y4.l_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          R.r_2 $composer = (R.r_2)composer;
@@ -61,7 +62,7 @@ public final class SyncDialogContent implements L4.e {
             $composer.U();
          }
 
-         return y4.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          R.r_2 $composer = (R.r_2)composer;
@@ -90,7 +91,7 @@ public final class SyncDialogContent implements L4.e {
             $composer.U();
          }
 
-         return y4.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

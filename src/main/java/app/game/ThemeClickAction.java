@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Routes a theme tap. Usability is checked before premium status, so a usable premium theme is
  * simply selected. Only unusable themes go to the premium screen or to purchase.
@@ -28,6 +30,6 @@ public final class ThemeClickAction implements L4.a_2 {
         } else {
             this.$onPurchase.f(this.$theme);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

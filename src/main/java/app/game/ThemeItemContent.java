@@ -9,6 +9,7 @@ import app.theme.ThemeDots;
 import com.google.android.gms.internal.ads.Iu;
 
 import z.f0_2;
+import kotlin.Unit;
 
 /**
  * Shop item for one theme: a swatch row, name, description and a single button whose label,
@@ -115,6 +116,6 @@ public final class ThemeItemContent implements L4.e {
         } else {
             $composer.U();
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

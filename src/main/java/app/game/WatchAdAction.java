@@ -7,6 +7,7 @@ import R.k0_2;
 import R.z0_2;
 import app.storage.AppStateHelper;
 import app.game.util.GameHelpers;
+import kotlin.Unit;
 
 public final class WatchAdAction implements L4.a_2 {
     public final Activity activity;
@@ -47,6 +48,6 @@ public final class WatchAdAction implements L4.a_2 {
         } else {
             RewardedAds.show(this.activity, adFlow);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import R.X0_2;
 import R.c0_2;
 import billing.AuthUiState;
 import app.game.util.GameHelpers;
+import kotlin.Unit;
 
 public final class ZenResetContinuation extends E4.j_2 implements L4.e {
     public final c0_2 saveState;
@@ -19,7 +20,7 @@ public final class ZenResetContinuation extends E4.j_2 implements L4.e {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ZenResetContinuation) j((C4.d_2) continuation, (W4.u_2) scope)).m(y4.l_2.a);
+        return ((ZenResetContinuation) j((C4.d_2) continuation, (W4.u_2) scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ZenResetContinuation extends E4.j_2 implements L4.e {
         if (((SaveData) gameState.getValue()).premium) {
             GameHelpers.setBooleanState(this.premiumPrompt, false);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,7 @@ import app.sync.SaveCodec;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 3: the guest-merge dialog's "Incorporar". Adds the guest's progress on this device to the
@@ -42,7 +43,7 @@ public final class SignInAction implements L4.a_2 {
         this.dialogState.setValue(Boolean.FALSE);
         if (!canMerge(this.store, owner)) {
             this.messageState.setValue("No hay progreso de invitado para incorporar.");
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }
         String guest = this.store.extras;
         SharedPreferences prefs = this.store.getPrefs(owner);
@@ -53,7 +54,7 @@ public final class SignInAction implements L4.a_2 {
         this.saveState.setValue(merged);
         this.mergeCount.setIntValue(this.mergeCount.getIntValue() + 1);
         this.messageState.setValue("Progreso del invitado incorporado.");
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Whether owner is a signed-in account that has not yet taken in this device's guest progress, and there is some. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * The app's theme around the root: ThemeColors with the given primary and secondary colours,
@@ -15,7 +16,7 @@ public abstract class AppSurface {
         R.s0_2[] provided = new R.s0_2[]{O.I_2.a.a(colors), O.M.a.a(new k0.q_2(colors.o))};
         R.y_2.b(provided, Z.k_2.d(-1249046154, (L4.e) (composerArg, changedArg) -> {
             surface(colors.n, content, (R.r_2) composerArg);
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }, m), m, 56);
         m.t();
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import R.y_2;
+import kotlin.Unit;
 
 public final class ColorLambda implements L4.e {
     public final long color;
@@ -18,6 +19,6 @@ public final class ColorLambda implements L4.e {
         // The flag word is built from the constant 1, so every repeat passes the same flags.
         int i = y_2.B(1);
         TextFieldImpl.provideContentColor(this.color, this.modifier, composer, i);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

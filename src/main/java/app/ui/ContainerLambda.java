@@ -16,6 +16,7 @@ import app.game.GameScreens;
 import app.game.ThemeItemContent;
 
 import z.a0_2;
+import kotlin.Unit;
 
 public final class ContainerLambda
 implements L4.e {
@@ -39,7 +40,7 @@ implements L4.e {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        y4.l_2 unit = y4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         y4.c_2 fourth = this.fourth;

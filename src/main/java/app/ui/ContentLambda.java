@@ -3,6 +3,7 @@ package app.ui;
 import N0.P_2;
 
 import R.y_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements L4.e {
     public final int kind;
@@ -31,14 +32,14 @@ public final class ContentLambda implements L4.e {
                 // has another type.
                 int i = y_2.B(this.changed | 1);
                 ComposeUtils.Surface(this.color, this.semantics, this.content, composer, i);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.r_2 composer2 = (R.r_2) first;
                 ((Integer) second).getClass();
                 int i2 = y_2.B(this.changed | 1);
                 TextFieldImpl.provideContentColorAndStyle(this.color, this.semantics, this.content, composer2, i2);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import A0.P_2;
 import A0.T_2;
 import A0.c0_2;
+import kotlin.Unit;
 
 public final class ErrorHandlerLambda implements L4.f_2 {
     public final int kind;
@@ -34,13 +35,13 @@ public final class ErrorHandlerLambda implements L4.f_2 {
             case 1: {
                 final Throwable error = (Throwable) first;
                 ((O.Q0_2) captured).f(error);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Throwable error = (Throwable) first;
-                final y4.l_2 unit = (y4.l_2) second;
+                final Unit unit = (Unit) second;
                 ((e5.g) captured).b();
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

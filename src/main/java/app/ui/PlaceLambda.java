@@ -5,6 +5,7 @@ import A0.c0_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind picks the action, and target's type depends on it: a placeable for kinds 0 and 1, a
@@ -28,10 +29,10 @@ public final class PlaceLambda implements L4.c_2 {
         switch (this.kind) {
             case 0:
                 b0_2.g((b0_2) receiver, (c0_2) this.target, 0, -this.offset);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2.g((b0_2) receiver, (c0_2) this.target, -this.offset, 0);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((List) receiver).addAll(this.offset, (Collection) this.target);
         }

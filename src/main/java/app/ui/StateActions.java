@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Actions on one state, by variant: 1 flips a Boolean state (the password's visibility), 14 puts
  * the account screen's mode name back to "LOGIN".
@@ -20,6 +22,6 @@ public class StateActions implements L4.a_2 {
         } else {
             this.state.setValue("LOGIN");
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import O.P1_2;
 import R.y_2;
 
 import z.a0_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of TextFieldImpl.decorationBox so the call can be repeated with the same
@@ -82,6 +83,6 @@ public final class TextFieldLambda implements L4.e {
                 composer,
                 i,
                 i2);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import kotlin.Unit;
 
 // Ads: the rewarded ad behind "+1 vida" (WatchAdAction) and the game-over continue
 // (GameOverScreen + ContinueAction, one per run), and the banner AdView (LambdaDispatcher 22)
@@ -101,13 +102,13 @@ public class AdsTest {
         R.c0_2 phase = R.y_2.u(GameState.OVER);
         R.c0_2 message = R.y_2.u("");
         ContinueAction onRevive = new ContinueAction(activity, saveState, session, phase, message);
-        L4.a_2 none = () -> y4.l_2.a;
+        L4.a_2 none = () -> Unit.INSTANCE;
         ComposeHostView host = host((c, changed) -> {
             if (phase.getValue() == GameState.OVER) {
                 GameScreens.GameOverScreen((GameState2) session.getValue(), (SaveData) saveState.getValue(), 0, false,
                         (String) message.getValue(), onRevive, none, none, (R.r_2) c, 0);
             }
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         });
         GameState2 run = (GameState2) session.getValue();
         assertTrue(host.dump(), host.clickText("\ud83d\udcfa Continuar con anuncio"));
@@ -145,7 +146,7 @@ public class AdsTest {
             if (!((Boolean) premium.getValue())) {
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new LambdaDispatcher(22), null, null, (R.r_2) c, 0, 6);
             }
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         });
         String screen = host.dump();
         assertTrue(screen, screen.contains("[view Anuncio de prueba]"));

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLayerTest {
@@ -43,23 +44,23 @@ public class ComposeLayerTest {
             // Header row (LayoutLambda 7): the leading content, then the fixed title.
             new LayoutLambda(Z.k_2.d(11, (L4.f_2) (modifier, c2, ch2) -> {
                 O.S1.b("<", (d0.p_2) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.r_2) c2, 0, 0, 4);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }, composer), 7).d(composer, 0);
             // Column (LayoutLambda 2): a counter inside ComposeUtils.Surface, and the merge button.
             new LayoutLambda(Z.k_2.d(12, (L4.f_2) (scope, c3, ch3) -> {
                 ComposeUtils.Surface(ACCENT, new N0.P_2(), (c4, ch4) -> {
                     O.S1.b("Veces: " + count.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (R.r_2) c4, 0, 0, 4 | 2);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }, (R.r_2) c3, 0);
                 O.u1.i(() -> {
                     clicks[0]++;
                     count.setValue((Integer) count.getValue() + 1);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, SyncDialogComposables.mergeButtonLabel, (R.r_2) c3, 0, 0);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }, composer), 2).d(composer, 0);
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         };
         host.setContent(new composable.Modifier2(7, body, true));
 
@@ -88,7 +89,7 @@ public class ComposeLayerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> WaitThenInvokeContinuationKt.waitThenInvokeContinuation(drawer, () -> {
                     seen[0] = drawer.b.h.getValue();
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }, cont));
         assertEquals(O.k0_2.Closed, seen[0]);
     }

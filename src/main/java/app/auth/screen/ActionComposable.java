@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import app.game.util.GameHelpers;
+import kotlin.Unit;
 
 /**
  * One class serves two call shapes. The constructor used fixes variant, and that in turn fixes how
@@ -47,12 +48,12 @@ public final class ActionComposable implements L4.e {
                 R.r_2 composer = (R.r_2) obj;
                 ((Integer) obj2).getClass();
                 AuthComponents.SelectableChip((String) first, enabled, loading, onClick, (d0.p_2) second, composer, R.y_2.B(7));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 ((Integer) obj2).getClass();
                 GameHelpers.PauseOverlay(enabled, loading, onClick, (L4.a_2) first, (L4.a_2) second, composer2, R.y_2.B(1));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.auth.screen;
 import R.o0_2;
 
 import z.g0_2;
+import kotlin.Unit;
 
 /**
  * Two mode buttons, login first and register second. Exactly one is marked selected: login when
@@ -71,6 +72,6 @@ public final class AuthButtons implements L4.e {
             composer2.p(true);
         }
 
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import O.u1;
 import R.o0_2;
 
 import common.StateActions;
+import kotlin.Unit;
 
 /**
  * Draws one of three controls, picked by variant: 0 is a label, 1 is a larger title, and any other
@@ -82,7 +83,7 @@ public final class AuthFormControl implements L4.e {
                     composer2.p(true);
                 }
 
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.r_2 composer2 = (R.r_2) composer;
@@ -104,7 +105,7 @@ public final class AuthFormControl implements L4.e {
                     S1.b((String) this.value, modifier, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                 }
 
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.r_2 composer2 = (R.r_2) composer;
@@ -131,7 +132,7 @@ public final class AuthFormControl implements L4.e {
                     u1.f(onClick, null, this.highlighted, null, null, content, composer2, 1572870, 58);
                 }
 
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import O.M1_2;
 import R.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * A row with the titled M1_2 block on the left and weightContent in a column that fills the
@@ -104,6 +105,6 @@ public final class AuthHeaderRow implements L4.e {
             composer2.p(true);
         }
 
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /**
  * Filters an input value into targetState; variant picks the rule. Variants 0, 1 and 3 pass the
  * raw text to U4.e.z0 with 60, 254 and 72 respectively. Variant 2 keeps digits first, 4 stores a
@@ -17,7 +19,7 @@ public final class AuthInputCallback implements L4.c_2 {
 
     @java.lang.Override
     public final java.lang.Object f(java.lang.Object value) {
-        y4.l_2 res = y4.l_2.a;
+        Unit res = Unit.INSTANCE;
         R.c0_2 targetState = this.targetState;
         switch (this.variant) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /**
  * The form's fixed slots: the field icons (drawn by the AuthComponents icon functions), the link
@@ -9,19 +10,19 @@ import O.S1;
 public abstract class AuthSingletons {
     public static final Z.e nameLabel = new Z.e(-1288357210, (L4.e) (composer, changed) -> {
         AuthComponents.AccentGap(0L, (R.r_2) composer, 0);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final Z.e emailLabel = new Z.e(1107614823, (L4.e) (composer, changed) -> {
         AuthComponents.SectionSpacer(0L, (R.r_2) composer, 0);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final Z.e codeLabel = new Z.e(-791379162, (L4.e) (composer, changed) -> {
         AuthComponents.HeaderGap(0L, (R.r_2) composer, 0);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final Z.e passwordLabel = new Z.e(1604584101, (L4.e) (composer, changed) -> {
         AuthComponents.FooterGap(0L, (R.r_2) composer, 0);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final Z.e loginTrailingLink = link(-1164408860, "¿Olvidaste tu contraseña?");
     public static final Z.e loginFooterLink = link(1232554531, "Tengo un código");
@@ -30,13 +31,13 @@ public abstract class AuthSingletons {
     public static final Z.e guestLabel = new Z.e(-167541248, (L4.f_2) (scope, composer, changed) -> {
         AuthComponents.ListGap(0L, (R.r_2) composer, 0);
         S1.b("Continuar como invitado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.r_2) composer, 6, 0, 262142);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private static Z.e link(int key, String text) {
         return new Z.e(key, (L4.f_2) (scope, composer, changed) -> {
             S1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.r_2) composer, 6, 0, 262142);
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

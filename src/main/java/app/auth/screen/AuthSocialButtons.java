@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /** The primary button's label by mode (variant 2); "…" while a request runs. */
 public final class AuthSocialButtons implements L4.f_2 {
@@ -42,6 +43,6 @@ public final class AuthSocialButtons implements L4.f_2 {
             }
             S1.b(this.state.busy ? label + "…" : label, null, 0L, I3.f_2.G(16), R0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 262134);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.j0_2;
+import kotlin.Unit;
 
 /**
  * An action with no arguments; variant picks what it does. Variants 0 and 3 switch to LOGIN or
@@ -67,7 +68,7 @@ public final class AuthStateUpdater implements L4.a_2 {
     @java.lang.Override
     public final java.lang.Object a() {
         AuthMode login = AuthMode.LOGIN;
-        y4.l_2 res = y4.l_2.a;
+        Unit res = Unit.INSTANCE;
         java.lang.Object controller = this.controller;
         java.lang.Object secondaryState = this.secondaryState;
         java.lang.Object valueState = this.valueState;

@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /**
  * Calls one of six ProfileComponents with the stored color. Any variant outside 0 to 4 falls
  * through to ListGap.
@@ -26,27 +28,27 @@ public final class ComposableDispatcher implements L4.e {
             case 0:
                 int iUpdateChangedFlags = R.y_2.B(1);
                 AuthComponents.SectionSpacer(color, composer, iUpdateChangedFlags);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = R.y_2.B(1);
                 AuthComponents.FooterGap(color, composer, iUpdateChangedFlags2);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = R.y_2.B(1);
                 AuthComponents.DotSeparator(color, composer, iUpdateChangedFlags3);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = R.y_2.B(1);
                 AuthComponents.AccentGap(color, composer, iUpdateChangedFlags4);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = R.y_2.B(1);
                 AuthComponents.HeaderGap(color, composer, iUpdateChangedFlags5);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = R.y_2.B(1);
                 AuthComponents.ListGap(color, composer, iUpdateChangedFlags6);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

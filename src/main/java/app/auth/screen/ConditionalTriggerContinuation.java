@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /**
  * The effect keyed on the error message: brings the error banner into view when there is one.
  */
@@ -16,7 +18,7 @@ public final class ConditionalTriggerContinuation extends E4.j_2 implements L4.e
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ConditionalTriggerContinuation) j((C4.d_2) continuation, scope)).m(y4.l_2.a);
+        return ((ConditionalTriggerContinuation) j((C4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ConditionalTriggerContinuation extends E4.j_2 implements L4.e
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

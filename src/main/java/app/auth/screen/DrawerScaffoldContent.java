@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /** The drawer template's body: the given content inside the scaffold's padding. */
 public final class DrawerScaffoldContent implements L4.f_2 {
     public final Z.e body;
@@ -18,6 +20,6 @@ public final class DrawerScaffoldContent implements L4.f_2 {
         if (this.body != null) {
             this.body.c(padding, composer, 0);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

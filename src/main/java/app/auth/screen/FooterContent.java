@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /** The Google button's label. */
 public final class FooterContent implements L4.f_2 {
@@ -18,6 +19,6 @@ public final class FooterContent implements L4.f_2 {
         } else {
             S1.b("Continuar con Google", null, 0L, 0L, R0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

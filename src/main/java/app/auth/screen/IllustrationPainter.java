@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /**
  * Draw callback. variant picks the figure and color is used for every shape. Values 0 to 4 each
  * have a case, and any other value draws the same figure as 3.
@@ -44,7 +46,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 pathBuilderCreate2.c(fIntBitsToFloat * 0.5f, 0.55f * fIntBitsToFloat2);
                 pathBuilderCreate2.c(f3, f5);
                 Canvas.e0(pathBuilderCreate2, this.color, new m0.h_2(2.0f, 0.0f, 1, 0, 26));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.d_2 Canvas2 = (m0.d_2) obj;
                 M4.k_2.e(Canvas2, "$this$Canvas");
@@ -66,7 +68,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 Canvas2.e0(pathBuilderCreate3, this.color, new m0.h_2(2.0f, 0.0f, 1, 0, 26));
                 m0.d_2.u0(Canvas2, this.color, ((long) Float.floatToRawIntBits(0.2f * fIntBitsToFloat3) << 32) | (Float.floatToRawIntBits(f7) & 4294967295L), ((long) Float.floatToRawIntBits(0.6f * fIntBitsToFloat3) << 32) | (Float.floatToRawIntBits(f7) & 4294967295L), ((long) Float.floatToRawIntBits(4.0f) << 32) | (Float.floatToRawIntBits(4.0f) & 4294967295L), new m0.h_2(2.0f, 0.0f, 0, 0, 30), 224);
                 m0.d_2.b0(Canvas2, this.color, 2.5f, ((long) Float.floatToRawIntBits(fIntBitsToFloat3 * 0.5f) << 32) | (Float.floatToRawIntBits(0.65f * fIntBitsToFloat4) & 4294967295L), null, 120);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m0.d_2 Canvas3 = (m0.d_2) obj;
                 M4.k_2.e(Canvas3, "$this$Canvas");
@@ -79,7 +81,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 m0.d_2.X(Canvas3, this.color, ((long) Float.floatToRawIntBits(0.15f * fIntBitsToFloat5) << 32) | (Float.floatToRawIntBits(f11) & 4294967295L), ((long) Float.floatToRawIntBits(fIntBitsToFloat5 * 0.85f) << 32) | (Float.floatToRawIntBits(f11) & 4294967295L), 2.5f, 1, 480);
                 m0.d_2.X(Canvas3, this.color, ((long) Float.floatToRawIntBits(fIntBitsToFloat5 * 0.55f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat6 * 0.2f) & 4294967295L), ((long) Float.floatToRawIntBits(0.85f * fIntBitsToFloat5) << 32) | (Float.floatToRawIntBits(f11) & 4294967295L), 2.5f, 1, 480);
                 m0.d_2.X(Canvas3, this.color, ((long) Float.floatToRawIntBits(fIntBitsToFloat5 * 0.55f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat6 * 0.8f) & 4294967295L), ((long) Float.floatToRawIntBits(0.85f * fIntBitsToFloat5) << 32) | (Float.floatToRawIntBits(f11) & 4294967295L), 2.5f, 1, 480);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m0.d_2 Canvas4 = (m0.d_2) obj;
                 M4.k_2.e(Canvas4, "$this$Canvas");
@@ -90,7 +92,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 // case leaves the other unchanged.
                 m0.d_2.b0(Canvas4, this.color, fIntBitsToFloat7 * 0.22f, ((long) Float.floatToRawIntBits(fIntBitsToFloat7 * 0.5f) << 32) | (Float.floatToRawIntBits(0.3f * fIntBitsToFloat8) & 4294967295L), new m0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
                 Canvas4.A(this.color, 180.0f, 180.0f, ((long) Float.floatToRawIntBits(fIntBitsToFloat7 * 0.15f) << 32) | (Float.floatToRawIntBits(0.52f * fIntBitsToFloat8) & 4294967295L), ((long) Float.floatToRawIntBits(fIntBitsToFloat7 * 0.7f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat8 * 0.4f) & 4294967295L), new m0.h_2(2.0f, 0.0f, 1, 0, 26));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 m0.d_2 Canvas5 = (m0.d_2) obj;
                 M4.k_2.e(Canvas5, "$this$Canvas");
@@ -101,7 +103,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 m0.d_2.b0(Canvas5, this.color, fIntBitsToFloat9 * 0.2f, ((long) Float.floatToRawIntBits(fIntBitsToFloat9 * 0.35f) << 32) | (Float.floatToRawIntBits(0.35f * fIntBitsToFloat10) & 4294967295L), new m0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
                 m0.d_2.X(Canvas5, this.color, ((long) Float.floatToRawIntBits(fIntBitsToFloat9 * 0.5f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat10 * 0.5f) & 4294967295L), ((long) Float.floatToRawIntBits(fIntBitsToFloat9 * 0.85f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat10 * 0.85f) & 4294967295L), 2.0f, 1, 480);
                 m0.d_2.X(Canvas5, this.color, ((long) Float.floatToRawIntBits(fIntBitsToFloat9 * 0.7f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat10 * 0.7f) & 4294967295L), ((long) Float.floatToRawIntBits(fIntBitsToFloat9 * 0.8f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat10 * 0.6f) & 4294967295L), 2.0f, 1, 480);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.d_2 Canvas6 = (m0.d_2) obj;
                 M4.k_2.e(Canvas6, "$this$Canvas");
@@ -109,7 +111,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 float fIntBitsToFloat12 = Float.intBitsToFloat((int) (Canvas6.d() & 4294967295L));
                 m0.d_2.b0(Canvas6, this.color, fIntBitsToFloat11 * 0.22f, ((long) Float.floatToRawIntBits(fIntBitsToFloat11 * 0.5f) << 32) | (Float.floatToRawIntBits(0.3f * fIntBitsToFloat12) & 4294967295L), new m0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
                 Canvas6.A(this.color, 180.0f, 180.0f, ((long) Float.floatToRawIntBits(fIntBitsToFloat11 * 0.15f) << 32) | (Float.floatToRawIntBits(0.52f * fIntBitsToFloat12) & 4294967295L), ((long) Float.floatToRawIntBits(fIntBitsToFloat11 * 0.7f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat12 * 0.4f) & 4294967295L), new m0.h_2(2.0f, 0.0f, 1, 0, 26));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /** A plain label: variant 1 the subtitle chip's text, 3 a text field's label. */
 public final class LabelComposable implements L4.e {
@@ -22,6 +23,6 @@ public final class LabelComposable implements L4.e {
         } else {
             S1.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 public final class LoginBrandingComposable implements L4.e {
     public final int slot;
     public final SdkLoginBranding branding;
@@ -25,10 +27,10 @@ public final class LoginBrandingComposable implements L4.e {
         switch (slot) {
             case 0:
                 AuthComponents.ItemCard(branding, modifier, state, composer, R.y_2.B(1));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 AuthComponents.BrandFooter(branding, modifier, state, composer, R.y_2.B(385));
-                return y4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

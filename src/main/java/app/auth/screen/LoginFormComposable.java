@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /**
  * Replays one TextInputButton call with the eight values captured at construction.
  */
@@ -31,6 +33,6 @@ public final class LoginFormComposable implements L4.e {
         // changedBits is ORed with 1 before R.y_2.B, so bit 0 is set whatever was captured.
         // changedDefault passes through unchanged.
         AuthComponents.TagField(this.text, this.label, this.onValueChange, this.enabled, this.flags, this.modifier, composer, R.y_2.B(this.changedBits | 1), this.changedDefault);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

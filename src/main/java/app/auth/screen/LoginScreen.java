@@ -27,6 +27,7 @@ import premiumauth.AuthScreenSingletons;
 import premiumauth.AuthSubmitHandler;
 import premiumauth.EmailActionHandler;
 import premiumauth.SignOutAction;
+import kotlin.Unit;
 
 /**
  * kind 1 uses the first constructor and kind 0 the second. The second constructor stores its own
@@ -74,7 +75,7 @@ public final class LoginScreen implements L4.e {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        y4.l_2 unit = y4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onContinue = this.onContinue;
         Object drawerState = this.drawerState;
         Object activityContext = this.activityContext;
@@ -355,7 +356,7 @@ public final class LoginScreen implements L4.e {
                 } else {
                     close.a();
                 }
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }));
             m.j0(back);
         }
@@ -363,7 +364,7 @@ public final class LoginScreen implements L4.e {
             if (signedIn && !((Boolean) signedInAtOpen.getValue()).booleanValue()) {
                 close.a();
             }
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }, m, Boolean.valueOf(signedIn));
         new LoginScreen(routeState, returnRouteState, modeState, activity, account, mergeState, authState).d(m, Integer.valueOf(0));
         m.p(false);
@@ -414,9 +415,9 @@ public final class LoginScreen implements L4.e {
                 confirm.d(c, 6);
                 O.u1.i((L4.a_2) () -> {
                     mergeState.setValue(Boolean.FALSE);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, app.game.SyncDialogComposables.cancelButtonLabel, c, 805306368, 510);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }, m), m, 6);
         }
         m.p(false);

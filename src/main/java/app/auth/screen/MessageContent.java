@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /** A status banner's message, in the column beside its badge. */
 public final class MessageContent implements L4.f_2 {
@@ -28,6 +29,6 @@ public final class MessageContent implements L4.f_2 {
         } else {
             S1.b(this.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, O.u1.k(composer).k, composer, 0, 0, 131070);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

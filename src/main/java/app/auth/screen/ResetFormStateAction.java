@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 /**
  * Applies viewModel.requestedMode to the form. It sets modeState and clears email and password. A
  * null request changes nothing.
@@ -25,7 +27,7 @@ public final class ResetFormStateAction extends E4.j_2 implements L4.e {
         // Each run goes through j, so it works on a fresh copy carrying the same viewModel and
         // states.
         ResetFormStateAction action = (ResetFormStateAction) this.j((C4.d_2) continuation, scope);
-        y4.l_2 res = y4.l_2.a;
+        Unit res = Unit.INSTANCE;
         action.m(res);
         return res;
     }
@@ -42,7 +44,7 @@ public final class ResetFormStateAction extends E4.j_2 implements L4.e {
     public final java.lang.Object m(java.lang.Object result) {
         z4.m_2.d(result);
         AuthUiState viewModel = this.viewModel;
-        y4.l_2 res = y4.l_2.a;
+        Unit res = Unit.INSTANCE;
         AuthMode requestedMode = viewModel.requestedMode;
         if (requestedMode != null) {
             AuthMode reset = AuthMode.RESET;

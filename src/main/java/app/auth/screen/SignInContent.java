@@ -9,6 +9,7 @@ import R.h0_2;
 import app.game.SyncDialogComposables;
 import app.storage.AppStateHelper;
 import app.signin.SignInAction;
+import kotlin.Unit;
 
 /**
  * The constructor used sets kind and decides the runtime types of the Object fields. d casts them
@@ -47,7 +48,7 @@ public final class SignInContent implements L4.e {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        y4.l_2 unit = y4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onBack = this.onBack;
         Object onSignIn = this.onSignIn;
         Object content = this.content;

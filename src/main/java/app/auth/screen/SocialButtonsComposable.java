@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 public final class SocialButtonsComposable implements L4.e {
     public final boolean showGoogle;
     public final boolean showGuest;
@@ -25,6 +27,6 @@ public final class SocialButtonsComposable implements L4.e {
         L4.a_2 clickCallback = this.onGoogle;
         L4.a_2 clickCallback2 = this.onGuest;
         AuthComponents.ToggleRow(this.showGoogle, this.showGuest, clickCallback, clickCallback2, composer, iUpdateChangedFlags);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

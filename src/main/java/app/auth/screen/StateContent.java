@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /** Variant 0: the password visibility toggle's glyph, by the Boolean state it shows. */
 public final class StateContent implements L4.e {
@@ -21,6 +22,6 @@ public final class StateContent implements L4.e {
             boolean visible = ((Boolean) this.state.getValue()).booleanValue();
             S1.b(visible ? "Ocultar" : "Mostrar", null, 0L, I3.f_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.Unit;
+
 public final class SurfaceComposable implements L4.e {
     public final long background;
     public final long contentColor;
@@ -26,6 +28,6 @@ public final class SurfaceComposable implements L4.e {
         R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).getClass();
         AuthComponents.LabeledBox(background, contentColor, title, shape, modifier, composer, R.y_2.B(24961), flags);
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import O.S1;
+import kotlin.Unit;
 
 /** Short bold text; variant 2 is the status banner's badge glyph ("!" or "✓"). */
 public final class TextContent implements L4.e {
@@ -20,6 +21,6 @@ public final class TextContent implements L4.e {
         } else {
             S1.b(this.text, androidx.compose.foundation.layout.b_2.i(d0.m_2.a, 10, 4), 0L, I3.f_2.G(16), R0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 262134);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

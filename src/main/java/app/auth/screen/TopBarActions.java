@@ -2,6 +2,7 @@ package app.auth.screen;
 
 import O.S1;
 import O.u1;
+import kotlin.Unit;
 
 /** The drawer template's top-bar action: a text button with the given text. */
 public final class TopBarActions implements L4.f_2 {
@@ -22,9 +23,9 @@ public final class TopBarActions implements L4.f_2 {
             String text = this.text;
             u1.i(this.onBack, null, false, null, null, null, new Z.e(-1109421733, (L4.f_2) (rowScope, c, ch) -> {
                 S1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.r_2) c, 0, 0, 262142);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             }, false), composer, 805306368, 510);
         }
-        return y4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

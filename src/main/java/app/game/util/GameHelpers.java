@@ -43,6 +43,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 
 import R.o0_2;
+import kotlin.Unit;
 
 /**
  * The game's root composable (BillingScreen) and the small helpers its handlers share.
@@ -340,7 +341,7 @@ public abstract class GameHelpers {
                 account.startLoading((L4.c_2) next -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) next));
                 onBillingReturnHandled.invoke();
             }
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }, m, Boolean.valueOf(billingReturn));
         // Premium in the save follows the Premium the server reports for the account.
         app.billing.AuthUiState accountPlan = (app.billing.AuthUiState) authState.getValue();
@@ -378,16 +379,16 @@ public abstract class GameHelpers {
                 L4.a_2 onPlay = (L4.a_2) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 0));
                 L4.a_2 onMissions = (L4.a_2) remember(m, (L4.a_2) () -> {
                     sheetState.setValue(SheetType.MISSIONS);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 });
                 L4.a_2 onThemes = (L4.a_2) remember(m, (L4.a_2) () -> {
                     sheetState.setValue(SheetType.THEMES);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 });
                 L4.a_2 onAccount = (L4.a_2) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
                 L4.a_2 onImport = (L4.a_2) remember(m, (L4.a_2) () -> {
                     mergeState.setValue(Boolean.TRUE);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 });
                 L4.a_2 onPrivacy = (L4.a_2) remember(m, new ActivityExit(activity, 0));
                 L4.a_2 onToggleSound = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 0));
@@ -400,7 +401,7 @@ public abstract class GameHelpers {
                 m.Z(-1203352318);
                 L4.a_2 onResume = (L4.a_2) remember(m, (L4.a_2) () -> {
                     phaseState.setValue(GameState.PLAYING);
-                    return y4.l_2.a;
+                    return Unit.INSTANCE;
                 });
                 GameScreens.PauseScreen(onResume, new GameReset(effectsOn, effects, phaseState, sessionState, saveState, store, newRecordState, earnedCoins, messageState, sizeState), m, 0);
                 m.p(false);
@@ -414,7 +415,7 @@ public abstract class GameHelpers {
             }
             L4.a_2 onCloseSheet = (L4.a_2) remember(m, (L4.a_2) () -> {
                 sheetState.setValue(SheetType.NONE);
-                return y4.l_2.a;
+                return Unit.INSTANCE;
             });
             if (sheet == SheetType.MISSIONS) {
                 m.Z(-1203340011);
@@ -466,11 +467,11 @@ public abstract class GameHelpers {
         L4.a_2 close = (L4.a_2) remember(m, new app.core.CallbackWrapper(onSelect, 0));
         L4.a_2 onBuy = (L4.a_2) remember(m, (L4.a_2) () -> {
             account.startLoading((L4.c_2) continuation -> account.CheckoutRequest((kotlin.coroutines.Continuation) continuation));
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         });
         L4.a_2 onManage = (L4.a_2) remember(m, (L4.a_2) () -> {
             account.startLoading((L4.c_2) continuation -> account.ManageRequest((kotlin.coroutines.Continuation) continuation));
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         });
         L4.a_2 onAccount = (L4.a_2) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
         backHandler(activity, true, close, m);
@@ -500,7 +501,7 @@ public abstract class GameHelpers {
                 O.S1.b(state.notice, null, GameScreens.MUTED_TEXT, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
             }
             c.p(false);
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }, m), m, 0);
         m.p(false);
     }
@@ -555,7 +556,7 @@ public abstract class GameHelpers {
             }
             GameScreens.TextLinkButton("T\u00e9rminos", onTerms, null, c, 0);
             GameScreens.TextLinkButton("Cerrar", onClose, null, c, 0);
-            return y4.l_2.a;
+            return Unit.INSTANCE;
         }, m), m, 6);
         R.u0_2 scope = m.t();
         if (scope != null) {
