@@ -1,6 +1,7 @@
 package O;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas merged by kind. Kind 3 places the captured placeable at the origin of the
@@ -20,7 +21,7 @@ public final class T_2 implements L4.c_2 {
         if (this.kind == 11) {
             app.game.FloatingText text = (app.game.FloatingText) this.captured;
             k0.GraphicsLayerScope layer = (k0.GraphicsLayerScope) argument;
-            M4.k_2.e(layer, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             // A text lives 0.9 s: fully shown at birth, gone at 0; gold ones grow a little.
             float fade = app.game.util.GameHelpers.clamp(text.life / 0.9F, 0.0F, 1.0F);
             layer.setAlpha(fade);

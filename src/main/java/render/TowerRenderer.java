@@ -4,6 +4,7 @@ import app.game.GameCanvasContent;
 import app.game.MissEffect;
 import app.game.MissionsContent;
 import app.game.TowerTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours and drawing of the tower's blocks, and the floating-text layer over the canvas.
@@ -15,7 +16,7 @@ public abstract class TowerRenderer {
      * the Premium theme also turns with frame. Bit 4 of mask takes frame 0.
      */
     public static final long blockColor(int index, TowerTheme theme, int frame, int mask) {
-        M4.k_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         if ((mask & 4) != 0) {
             frame = 0;
         }
@@ -41,7 +42,7 @@ public abstract class TowerRenderer {
      * with glow, a halo around it.
      */
     public static final void drawBlock(m0.d_2 drawScope, float x, float bottomY, float width, float height, long color, long highlight, boolean glow) {
-        M4.k_2.e(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         float top = bottomY - height;
         float radius = height * 0.18F;
         if (glow) {

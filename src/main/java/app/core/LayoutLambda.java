@@ -6,6 +6,7 @@ import O.m_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the layout wrapped around content. Cases 0 to 6 each emit one layout node, case 7
@@ -58,7 +59,7 @@ public final class LayoutLambda implements L4.e {
                     C0.h_2 setHash = C0.j_2.g;
                     // The hash is written only on insert or when the stored value differs, so an
                     // unchanged position does no extra work.
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -103,7 +104,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, measurePolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -137,7 +138,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, columnPolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -173,7 +174,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, measurePolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -205,7 +206,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, measurePolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -237,7 +238,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, measurePolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -269,7 +270,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, measurePolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
@@ -305,7 +306,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.f, composer, rowPolicy);
                     R.y_2.z(C0.j_2.e, composer, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);

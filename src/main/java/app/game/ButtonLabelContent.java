@@ -4,6 +4,7 @@ import O.S1;
 
 import z.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label content for the sync dialog buttons: variant 0 draws "Incorporar", and every other
@@ -25,7 +26,7 @@ public final class ButtonLabelContent implements L4.f_2 {
          g0_2 $this$TextButton = (g0_2)scope;
          R.r_2 $composer = (R.r_2)composer;
          int $changed = ((Number)changed).intValue();
-         M4.k_2.e($this$TextButton, "$this$TextButton");
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          // The text is drawn unless bit 0 of $changed is clear, bit 4 is set and $composer.D()
          // returns true; in that case only $composer.U() runs.
          if (!(($changed & 17) == 16 && $composer.D())) {
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements L4.f_2 {
          g0_2 $this$TextButton = (g0_2)scope;
          R.r_2 $composer = (R.r_2)composer;
          int $changed = ((Number)changed).intValue();
-         M4.k_2.e($this$TextButton, "$this$TextButton");
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (!(($changed & 17) == 16 && $composer.D())) {
             S1.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {

@@ -1,6 +1,7 @@
 package app.game;
 
 import com.google.android.gms.internal.ads.Iu;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text popup whose text, x and gold are fixed, while y and life are writable.
@@ -13,7 +14,7 @@ public final class FloatingText {
    public final boolean gold;
 
    public FloatingText(String text, float x, float y, boolean gold) {
-      M4.k_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
       this.x = x;
       this.y = y;
@@ -34,7 +35,7 @@ public final class FloatingText {
          return false;
       } else {
          FloatingText floatingText = (FloatingText)other;
-         if (!M4.k_2.a(this.text, floatingText.text)) {
+         if (!Intrinsics.areEqual(this.text, floatingText.text)) {
             return false;
          } else if (Float.compare(this.x, floatingText.x) != 0) {
             return false;

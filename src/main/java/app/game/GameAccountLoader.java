@@ -1,7 +1,7 @@
 package app.game;
 
 import L4.Function2;
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import kotlin.Unit;
 

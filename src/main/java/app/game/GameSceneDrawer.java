@@ -7,6 +7,7 @@ import java.util.List;
 import render.TowerRenderer;
 import app.game.util.GameHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one frame: sky, stars, tower, swinging block, falling piece, particles and flash. World x
@@ -35,7 +36,7 @@ public final class GameSceneDrawer implements L4.c_2 {
     @Override
     public final Object f(Object obj) {
         m0.d_2 drawScope = (m0.d_2) obj;
-        M4.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int i = this.frame;
         boolean z = this.animated;
         // With animation off, colorFrame stays 0 so block colors do not cycle, and stars, shake,

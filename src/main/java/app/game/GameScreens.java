@@ -14,6 +14,7 @@ import java.util.List;
 
 import z.f0_2;
 import z.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method takes an R.r_2 and one or two changed words last. A nonzero 3-bit slot in a changed
@@ -30,20 +31,20 @@ public abstract class GameScreens {
             String hearts, String nextLife, boolean hasGuestProgress, String message, L4.c_2 onMode, L4.a_2 onPlay,
             L4.a_2 onMissions, L4.a_2 onThemes, L4.a_2 onAccount, L4.a_2 onPremium, L4.a_2 onImport,
             L4.a_2 onPrivacy, L4.a_2 onToggleSound, L4.a_2 onToggleEffects, R.r_2 m, int changed, int changed1) {
-        M4.Intrinsics.e(mode, "mode");
-        M4.Intrinsics.e(hearts, "hearts");
-        M4.Intrinsics.e(nextLife, "nextLife");
-        M4.Intrinsics.e(message, "message");
-        M4.Intrinsics.e(onMode, "onMode");
-        M4.Intrinsics.e(onPlay, "onPlay");
-        M4.Intrinsics.e(onMissions, "onMissions");
-        M4.Intrinsics.e(onThemes, "onThemes");
-        M4.Intrinsics.e(onAccount, "onAccount");
-        M4.Intrinsics.e(onPremium, "onPremium");
-        M4.Intrinsics.e(onImport, "onImport");
-        M4.Intrinsics.e(onPrivacy, "onPrivacy");
-        M4.Intrinsics.e(onToggleSound, "onToggleSound");
-        M4.Intrinsics.e(onToggleEffects, "onToggleEffects");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(hearts, "hearts");
+        Intrinsics.checkNotNullParameter(nextLife, "nextLife");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onMode, "onMode");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onMissions, "onMissions");
+        Intrinsics.checkNotNullParameter(onThemes, "onThemes");
+        Intrinsics.checkNotNullParameter(onAccount, "onAccount");
+        Intrinsics.checkNotNullParameter(onPremium, "onPremium");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onToggleSound, "onToggleSound");
+        Intrinsics.checkNotNullParameter(onToggleEffects, "onToggleEffects");
         m.a0(1562791015);
         // Each argument owns a 3-bit slot, starting at bit 1 in argument order. The slot gets 4
         // when m.h, m.f, m.d or m.g returns true for that argument, and 2 otherwise. save uses
@@ -123,7 +124,7 @@ public abstract class GameScreens {
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             // The key hash is written only for a new node (m.S_3) or when it differs from m.O().
             // The same check repeats for every node below.
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -141,7 +142,7 @@ public abstract class GameScreens {
             }
             R.y_2.z(setMeasurePolicy, m, measureBlocks2);
             R.y_2.z(setCompositionLocals, m, currentCompositionLocalScope2);
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash2)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash2)) {
                 t.p_2.f(compositeKeyHash2, m, compositeKeyHash2, setCompositeKeyHash);
             }
             R.y_2.z(setModifier, m, materialize2);
@@ -159,7 +160,7 @@ public abstract class GameScreens {
             }
             R.y_2.z(setMeasurePolicy, m, measureBlocks3);
             R.y_2.z(setCompositionLocals, m, currentCompositionLocalScope3);
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash3)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash3)) {
                 t.p_2.f(compositeKeyHash3, m, compositeKeyHash3, setCompositeKeyHash);
             }
             R.y_2.z(setModifier, m, materialize3);
@@ -186,7 +187,7 @@ public abstract class GameScreens {
             }
             R.y_2.z(setMeasurePolicy, m, measureBlocks4);
             R.y_2.z(setCompositionLocals, m, currentCompositionLocalScope4);
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash4)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash4)) {
                 t.p_2.f(compositeKeyHash4, m, compositeKeyHash4, setCompositeKeyHash);
             }
             R.y_2.z(setModifier, m, materialize4);
@@ -244,7 +245,7 @@ public abstract class GameScreens {
                 R.y_2.z(C0.j_2.f, m, measureBlocks5);
                 R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope5);
                 C0.h_2 setCompositeKeyHash2 = C0.j_2.g;
-                if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash5)) {
+                if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash5)) {
                     t.p_2.f(compositeKeyHash5, m, compositeKeyHash5, setCompositeKeyHash2);
                 }
                 R.y_2.z(C0.j_2.d, m, materialize5);
@@ -313,7 +314,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.f, m, measureBlocks6);
             R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope6);
             C0.h_2 setCompositeKeyHash3 = C0.j_2.g;
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash6)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash6)) {
                 t.p_2.f(compositeKeyHash6, m, compositeKeyHash6, setCompositeKeyHash3);
             }
             R.y_2.z(C0.j_2.d, m, materialize6);
@@ -369,12 +370,12 @@ public abstract class GameScreens {
     }
 
     public static final void GameOverScreen(GameState2 game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, L4.a_2 onRevive, L4.a_2 onRetry, L4.a_2 onMenu, R.r_2 m, int changed) {
-        M4.Intrinsics.e(game, "game");
-        M4.Intrinsics.e(save, "save");
-        M4.Intrinsics.e(message, "message");
-        M4.Intrinsics.e(onRevive, "onRevive");
-        M4.Intrinsics.e(onRetry, "onRetry");
-        M4.Intrinsics.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRevive, "onRevive");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         m.a0(1271831051);
         int $dirty = changed | (m.h(game) ? 4 : 2) | (m.h(save) ? 32 : 16) | (m.d(violationFlags) ? 256 : 128) | (m.g(hasOnlineSession) ? 2048 : 1024) | (m.f(message) ? 16384 : 8192) | (m.h(onRevive) ? 131072 : 65536) | (m.h(onRetry) ? 1048576 : 524288);
         // 4793491 covers the slots from game through onRetry. onMenu has no slot here and is not
@@ -421,7 +422,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.f, m, measurePolicy);
             R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, m, materialize);
@@ -435,8 +436,8 @@ public abstract class GameScreens {
     }
 
     public static final void MissionsScreen(SaveData save, L4.c_2 onClaim, L4.a_2 onClose, R.r_2 m, int changed) {
-        M4.Intrinsics.e(onClaim, "onClaim");
-        M4.Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClaim, "onClaim");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         m.a0(1986551691);
         int $dirty = (m.h(save) ? 4 : 2) | changed | (m.h(onClaim) ? 32 : 16);
         if ((($dirty & 147) == 146) && m.D()) {
@@ -486,7 +487,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.f, m, measurePolicy);
             R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, m, materialize);
@@ -537,7 +538,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.f, m, measurePolicy);
             R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, m, materialize);
@@ -564,8 +565,8 @@ public abstract class GameScreens {
     }
 
     public static final void PauseScreen(L4.a_2 onResume, L4.a_2 onFinish, R.r_2 m, int changed) {
-        M4.Intrinsics.e(onResume, "onResume");
-        M4.Intrinsics.e(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         m.a0(1577408076);
         // Only onFinish is compared. onResume's slot comes from changed as the caller set it.
         int $dirty = changed | (m.h(onFinish) ? 32 : 16);
@@ -603,7 +604,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.f, m, measurePolicy);
             R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, m, materialize);
@@ -650,11 +651,11 @@ public abstract class GameScreens {
     }
 
     public static final void ThemesScreen(SaveData save, L4.c_2 onSelect, L4.c_2 onBuy, L4.a_2 onPremium, L4.a_2 onClose, R.r_2 m, int changed) {
-        M4.Intrinsics.e(save, "save");
-        M4.Intrinsics.e(onSelect, "onSelect");
-        M4.Intrinsics.e(onBuy, "onBuy");
-        M4.Intrinsics.e(onPremium, "onPremium");
-        M4.Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onBuy, "onBuy");
+        Intrinsics.checkNotNullParameter(onPremium, "onPremium");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         m.a0(334544207);
         // 9363 covers the slots from save through onPremium. onClose's slot is neither compared
         // nor included.
@@ -674,8 +675,8 @@ public abstract class GameScreens {
     }
 
     public static final void ActionButton(String text, L4.a_2 onClick, d0.p_2 modifier, long accentColor, boolean primary, R.r_2 m, int changed, int changed1) {
-        M4.Intrinsics.e(text, "text");
-        M4.Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m.a0(1261472613);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -740,7 +741,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.f, m, measurePolicy);
             R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (m.S_3 || !M4.Intrinsics.a(m.O(), compositeKeyHash)) {
+            if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, m, materialize);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import L4.Function1;
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import kotlin.Unit;
 

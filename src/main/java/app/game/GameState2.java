@@ -1,6 +1,7 @@
 package app.game;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameState2 {
    public final float width;
@@ -26,7 +27,7 @@ public final class GameState2 {
    public DropEvent lastDrop;
 
    public GameState2(float width, GameMode mode) {
-      M4.k_2.e(mode, "mode");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       this.width = width;
       this.mode = mode;
       // The base block is 55% of the width: a width of 400 gives 220, placed at x = (400 - 220) /

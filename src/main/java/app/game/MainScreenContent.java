@@ -11,6 +11,7 @@ import app.ui.AppSurface;
 
 import com.caldelia.stackrush.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composables chosen by variant: 0 shows the billing screen, any other value
@@ -43,7 +44,7 @@ public final class MainScreenContent implements L4.e {
                // The activity's account must be set before composition; a null account ends with a
                // NullPointerException.
                if(account == null) {
-                  M4.k_2.j("account");
+                  Intrinsics.throwUninitializedPropertyAccessException("account");
                   throw null;
                }
                boolean billingReturn = ((Boolean)activity.billingReturnState.getValue()).booleanValue();

@@ -8,6 +8,7 @@ import R.o0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws every entry of state.floatingTexts as its own 220-wide box, positioned by a
@@ -27,7 +28,7 @@ public final class MissionsContent implements L4.f_2 {
         z.r_2 this_BoxWithConstraints = (z.r_2) scopeArg;
         R.r_2 composer = (R.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        M4.k_2.e(this_BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(this_BoxWithConstraints, "$this$BoxWithConstraints");
         int changed = intValue;
         // When bits 6 carry nothing for the scope, the composer is asked and 4 (changed) or 2
         // (unchanged) is recorded.
@@ -101,7 +102,7 @@ public final class MissionsContent implements L4.f_2 {
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             // The hash is written when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.S_3 || !M4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

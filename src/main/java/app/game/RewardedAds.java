@@ -7,6 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rewarded ad behind "+1 vida" and the game-over continue: loads one ad, shows it over the
@@ -21,8 +22,8 @@ public final class RewardedAds {
     }
 
     public static void show(Activity activity, L4.c_2 onResult) {
-        M4.k_2.e(activity, "activity");
-        M4.k_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         RewardedAd.load(activity, AD_UNIT_ID, new V2.h_2(new V2.g(0)), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd ad) {

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.Iu;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of progress, settings and daily counters; copy builds changed versions from a
@@ -47,11 +48,11 @@ public final class SaveData {
    public SaveData(int best, int coins, int lives, long livesAt, boolean premium, int games, int xp, int totalPerfects, int totalBlocks, int bestCombo, String selectedTheme, Set unlockedThemes, String mode, boolean sound, boolean effects, String dailyDay, int dailyGames, int dailyPerfects, int dailyBest, Set dailyClaimed) {
       // Reference fields must not be null; int fields are not range-checked, so negative counts
       // are accepted.
-      M4.k_2.e(selectedTheme, "selectedTheme");
-      M4.k_2.e(unlockedThemes, "unlockedThemes");
-      M4.k_2.e(mode, "mode");
-      M4.k_2.e(dailyDay, "dailyDay");
-      M4.k_2.e(dailyClaimed, "dailyClaimed");
+      Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
+      Intrinsics.checkNotNullParameter(unlockedThemes, "unlockedThemes");
+      Intrinsics.checkNotNullParameter(mode, "mode");
+      Intrinsics.checkNotNullParameter(dailyDay, "dailyDay");
+      Intrinsics.checkNotNullParameter(dailyClaimed, "dailyClaimed");
       this.best = best;
       this.coins = coins;
       this.lives = lives;
@@ -187,11 +188,11 @@ public final class SaveData {
       source.getClass();
       // Null checks come after the merge because any argument whose bit is clear is used as
       // passed.
-      M4.k_2.e(newSelectedTheme, "selectedTheme");
-      M4.k_2.e(newUnlockedThemes, "unlockedThemes");
-      M4.k_2.e(newMode, "mode");
-      M4.k_2.e(newDailyDay, "dailyDay");
-      M4.k_2.e(newDailyClaimed, "dailyClaimed");
+      Intrinsics.checkNotNullParameter(newSelectedTheme, "selectedTheme");
+      Intrinsics.checkNotNullParameter(newUnlockedThemes, "unlockedThemes");
+      Intrinsics.checkNotNullParameter(newMode, "mode");
+      Intrinsics.checkNotNullParameter(newDailyDay, "dailyDay");
+      Intrinsics.checkNotNullParameter(newDailyClaimed, "dailyClaimed");
       return new SaveData(newBest, newCoins, newLives, newLivesAt, newPremium, newGames, newXp, newTotalPerfects, newTotalBlocks, newBestCombo, newSelectedTheme, newUnlockedThemes, newMode, newSound, newEffects, newDailyDay, newDailyGames, newDailyPerfects, newDailyBest, newDailyClaimed);
    }
 
@@ -225,17 +226,17 @@ public final class SaveData {
             return false;
          } else if(this.bestCombo != other.bestCombo) {
             return false;
-         } else if(!M4.k_2.a(this.selectedTheme, other.selectedTheme)) {
+         } else if(!Intrinsics.areEqual(this.selectedTheme, other.selectedTheme)) {
             return false;
-         } else if(!M4.k_2.a(this.unlockedThemes, other.unlockedThemes)) {
+         } else if(!Intrinsics.areEqual(this.unlockedThemes, other.unlockedThemes)) {
             return false;
-         } else if(!M4.k_2.a(this.mode, other.mode)) {
+         } else if(!Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
          } else if(this.sound != other.sound) {
             return false;
          } else if(this.effects != other.effects) {
             return false;
-         } else if(!M4.k_2.a(this.dailyDay, other.dailyDay)) {
+         } else if(!Intrinsics.areEqual(this.dailyDay, other.dailyDay)) {
             return false;
          } else if(this.dailyGames != other.dailyGames) {
             return false;
@@ -244,7 +245,7 @@ public final class SaveData {
          } else if(this.dailyBest != other.dailyBest) {
             return false;
          } else {
-            return M4.k_2.a(this.dailyClaimed, other.dailyClaimed);
+            return Intrinsics.areEqual(this.dailyClaimed, other.dailyClaimed);
          }
       }
    }

@@ -13,6 +13,7 @@ import app.premium.PremiumStyles;
 
 import z.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two unrelated contents depending on $$id, and the three Object fields change type
@@ -68,7 +69,7 @@ public final class ScoreBoardContent implements L4.e {
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from hash.
-                    if (composer2.S_3 || !M4.k_2.a(composer2.O(), hash)) {
+                    if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), hash)) {
                         t.p_2.f(hash, composer2, hash, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -88,7 +89,7 @@ public final class ScoreBoardContent implements L4.e {
                     }
                     R.y_2.z(setMeasurePolicy, composer2, columnPolicy);
                     R.y_2.z(setLocals, composer2, columnLocals);
-                    if (composer2.S_3 || !M4.k_2.a(composer2.O(), columnHash)) {
+                    if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), columnHash)) {
                         t.p_2.f(columnHash, composer2, columnHash, setCompositeKeyHash);
                     }
                     R.y_2.z(setModifier, composer2, columnModifier);
@@ -118,7 +119,7 @@ public final class ScoreBoardContent implements L4.e {
                     }
                     R.y_2.z(setMeasurePolicy, composer2, coinColumnPolicy);
                     R.y_2.z(setLocals, composer2, coinColumnLocals);
-                    if (composer2.S_3 || !M4.k_2.a(composer2.O(), coinColumnHash)) {
+                    if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), coinColumnHash)) {
                         t.p_2.f(coinColumnHash, composer2, coinColumnHash, setCompositeKeyHash);
                     }
                     R.y_2.z(setModifier, composer2, coinColumnModifier);

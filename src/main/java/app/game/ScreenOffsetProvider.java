@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenOffsetProvider implements L4.c_2 {
     public final FloatingText text;
     public final float scale;
@@ -13,7 +15,7 @@ public final class ScreenOffsetProvider implements L4.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        M4.k_2.e((Z0.c_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Z0.c_2) obj, "$this$offset");
         // x is scaled and shifted, y is used as is, and both casts truncate toward zero. x 10,
         // scale 3 and shift 5 give 25.
         FloatingText floatingText = this.text;

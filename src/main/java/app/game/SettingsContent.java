@@ -4,6 +4,7 @@ import R.o0_2;
 
 import z.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row of three text buttons. Each label reflects the state captured at construction,
@@ -50,7 +51,7 @@ public final class SettingsContent implements L4.e {
             R.y_2.z(C0.j_2.f, composer2, content);
             R.y_2.z(C0.j_2.e, composer2, localMap);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (composer2.S_3 || !M4.k_2.a(composer2.O(), hash)) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), hash)) {
                 t.p_2.f(hash, composer2, hash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, composer2, materialized);

@@ -2,6 +2,7 @@ package app.game;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeCatalog {
    /**
@@ -26,8 +27,8 @@ public abstract class ThemeCatalog {
    );
 
    public static final boolean isUnlocked(SaveData saveData, TowerTheme theme) {
-      M4.k_2.e(saveData, "<this>");
-      M4.k_2.e(theme, "theme");
+      Intrinsics.checkNotNullParameter(saveData, "<this>");
+      Intrinsics.checkNotNullParameter(theme, "theme");
       boolean unlocked;
       // A theme is unlocked when its id is in unlockedThemes, or when it is premiumOnly and the
       // save is premium; premium does not unlock other themes.
@@ -42,9 +43,9 @@ public abstract class ThemeCatalog {
 
    // Falls back to the first theme when the selected one is unknown or locked.
    public static final TowerTheme resolveTheme(SaveData saveData) {
-      M4.k_2.e(saveData, "<this>");
+      Intrinsics.checkNotNullParameter(saveData, "<this>");
       String id = saveData.selectedTheme;
-      M4.k_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       List themes = THEMES;
       Iterator iterator = themes.iterator();
       Object found;
@@ -56,7 +57,7 @@ public abstract class ThemeCatalog {
          }
 
          found = iterator.next();
-         if (M4.k_2.a(((TowerTheme)found).id, id)) {
+         if (Intrinsics.areEqual(((TowerTheme)found).id, id)) {
             break;
          }
       }
@@ -80,10 +81,10 @@ public abstract class ThemeCatalog {
 
    // Stores a new daily day and resets the daily counters when the day changes.
    public static final SaveData withThemeId(SaveData saveData, String day) {
-      M4.k_2.e(saveData, "<this>");
+      Intrinsics.checkNotNullParameter(saveData, "<this>");
       SaveData result;
       // On the same day the same object is returned, with no copy.
-      if (M4.k_2.a(saveData.dailyDay, day)) {
+      if (Intrinsics.areEqual(saveData.dailyDay, day)) {
          result = saveData;
       } else {
          result = SaveData.copy(
@@ -95,7 +96,7 @@ public abstract class ThemeCatalog {
    }
 
    public static final int missionProgress(SaveData saveData, DailyMission mission) {
-      M4.k_2.e(mission, "mission");
+      Intrinsics.checkNotNullParameter(mission, "mission");
       // Counters map by ordinal: 0 daily games, 1 daily perfects, 2 daily best. Reordering
       // LeaderboardMetric changes which counter a mission reads, and any other ordinal throws.
       int ordinal = mission.kind.ordinal();

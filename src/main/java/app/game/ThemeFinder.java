@@ -1,12 +1,14 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup of GameMode by id.
  */
 public final class ThemeFinder {
     // Falls back to the classic variant when no entry has the given id
     public static GameMode findById(String id) {
-        M4.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         F4.b_2 entries = GameMode.ENTRIES;
         M4.b_2 iterator = new M4.b_2(entries);
         Object found;

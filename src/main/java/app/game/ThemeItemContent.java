@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.Iu;
 
 import z.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shop item for one theme: a swatch row, name, description and a single button whose label,
@@ -58,7 +59,7 @@ public final class ThemeItemContent implements L4.e {
             R.y_2.z(C0.j_2.f, $composer, boxMeasurePolicy);
             R.y_2.z(C0.j_2.e, $composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if ($composer.S_3 || !M4.k_2.a($composer.O(), hash)) {
+            if ($composer.S_3 || !Intrinsics.areEqual($composer.O(), hash)) {
                 t.p_2.f(hash, $composer, hash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, $composer, materialized);

@@ -1,6 +1,7 @@
 package app.game;
 
 import com.google.android.gms.internal.ads.Iu;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme definition with colors held as long values; equals and hashCode cover all ten fields.
@@ -44,7 +45,7 @@ public final class TowerTheme {
             TowerTheme other = (TowerTheme)object;
             // Floats are compared with Float.compare, so NaN hue or saturation still equals
             // itself.
-            if(M4.k_2.a(this.id, other.id) && M4.k_2.a(this.name, other.name) && M4.k_2.a(this.description, other.description) && this.cost == other.cost && this.backgroundTop == other.backgroundTop && this.backgroundBottom == other.backgroundBottom && this.accent == other.accent && Float.compare(this.hueShift, other.hueShift) == 0 && Float.compare(this.saturation, other.saturation) == 0 && this.premiumOnly == other.premiumOnly) {
+            if(Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && this.cost == other.cost && this.backgroundTop == other.backgroundTop && this.backgroundBottom == other.backgroundBottom && this.accent == other.accent && Float.compare(this.hueShift, other.hueShift) == 0 && Float.compare(this.saturation, other.saturation) == 0 && this.premiumOnly == other.premiumOnly) {
                result = true;
             } else {
                result = false;

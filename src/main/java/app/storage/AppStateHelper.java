@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save storage scoped per owner: "guests/<uuid>" or "accounts/<id>", one preferences file each.
@@ -23,7 +24,7 @@ public final class AppStateHelper {
    public String payload;
 
    public final boolean isValidOwner(String owner) {
-      M4.k_2.e(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
       if (owner.startsWith("guests/")) {
          String id = owner.substring(7);
          try {
@@ -72,8 +73,8 @@ public final class AppStateHelper {
    }
 
    public static final SharedPreferences.Editor writeGameState(SharedPreferences.Editor editor, SaveData save) {
-      M4.k_2.e(editor, "<this>");
-      M4.k_2.e(save, "save");
+      Intrinsics.checkNotNullParameter(editor, "<this>");
+      Intrinsics.checkNotNullParameter(save, "save");
       // The first five keys are the ones of the old unscoped "stackrush" file.
       editor.putInt("best", save.best);
       editor.putInt("coins", save.coins);

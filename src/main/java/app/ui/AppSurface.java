@@ -2,6 +2,7 @@ package app.ui;
 
 import app.theme.ThemeColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's theme around the root: ThemeColors with the given primary and secondary colours,
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public abstract class AppSurface {
     public static final void AppSurface(long primary, long secondary, Z.e content, R.r_2 m, int changed) {
-        M4.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         m.a0(-1080436458);
         O.H_2 base = ThemeColors.scheme;
         O.H_2 colors = new O.H_2(primary, base.b, secondary, base.h, base.i, base.n, base.o, base.p, base.q, base.r, base.s, base.t_3, base.y, base.z, base.B);
@@ -35,7 +36,7 @@ public abstract class AppSurface {
         }
         R.y_2.z(C0.j_2.f, m, measurePolicy);
         R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
-        if (m.S_3 || !M4.k_2.a(m.O(), compositeKeyHash)) {
+        if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
             t.p_2.f(compositeKeyHash, m, compositeKeyHash, C0.j_2.g);
         }
         R.y_2.z(C0.j_2.d, m, materialize);

@@ -17,6 +17,7 @@ import app.game.ThemeItemContent;
 
 import z.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerLambda
 implements L4.e {
@@ -75,7 +76,7 @@ implements L4.e {
                     y_2.z(C0.j_2.f, composer, measurePolicy);
                     y_2.z(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.S_3 || !M4.k_2.a(composer.O(), hash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.O(), hash)) {
                         t.p_2.f(hash, composer, hash, setHash);
                     }
                     y_2.z(C0.j_2.d, composer, materialized);
@@ -100,7 +101,7 @@ implements L4.e {
                         SaveData saveData = (SaveData) first;
                         // resolveTheme runs again for every theme, so its result must not change
                         // partway through the loop.
-                        boolean selected = M4.k_2.a(ThemeCatalog.resolveTheme(saveData).id, theme.id);
+                        boolean selected = Intrinsics.areEqual(ThemeCatalog.resolveTheme(saveData).id, theme.id);
                         boolean unlocked = ThemeCatalog.isUnlocked(saveData, theme);
                         L4.c_2 onChange = (L4.c_2) fourth;
                         L4.c_2 onSelect = (L4.c_2) second;

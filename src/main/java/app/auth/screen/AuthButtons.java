@@ -4,6 +4,7 @@ import R.o0_2;
 
 import z.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two mode buttons, login first and register second. Exactly one is marked selected: login when
@@ -53,7 +54,7 @@ public final class AuthButtons implements L4.e {
             R.y_2.z(C0.j_2.f, composer2, measurePolicy);
             R.y_2.z(C0.j_2.e, composer2, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer2.S_3 || !M4.k_2.a(composer2.O(), Integer.valueOf(hash))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hash))) {
                 t.p_2.f(hash, composer2, hash, setHash);
             }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After its body, each function here stores a restart object in composer.t().d with the same
@@ -351,8 +352,8 @@ public abstract class AuthComponents {
             C0.h_2 setLocals = C0.j_2.e;
             R.y_2.z(setLocals, composer, compositionLocals);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            // t.p_2.f runs only when composer.S_3 is set or M4.k_2.a(composer.O(), hash) is false.
-            if (composer.S_3 || !M4.k_2.a(composer.O(), compoundKeyHash)) {
+            // t.p_2.f runs only when composer.S_3 is set or Intrinsics.areEqual(composer.O(), hash) is false.
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 t.p_2.f(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -386,7 +387,7 @@ public abstract class AuthComponents {
             }
             R.y_2.z(setMeasurePolicy, composer, columnPolicy);
             R.y_2.z(setLocals, composer, columnLocals);
-            if (composer.S_3 || !M4.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 t.p_2.f(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(setModifier, composer, columnModifier);
@@ -399,15 +400,15 @@ public abstract class AuthComponents {
             StringBuilder builder;
             try {
                 String appName = sdkLoginBranding.appName;
-                M4.k_2.e(appName, "<this>");
-                M4.k_2.e(accentSuffix, "suffix");
+                Intrinsics.checkNotNullParameter(appName, "<this>");
+                Intrinsics.checkNotNullParameter(accentSuffix, "suffix");
                 // Only when U4.e.p0(appName, accentSuffix) holds does appName lose its last
                 // accentSuffix.length() characters. For an 8-character name and a 4-character
                 // suffix, that keeps the first 4. Either way the suffix is appended exactly once
                 // below, in its own style.
                 if (U4.e.p0(appName, accentSuffix)) {
                     appName = appName.substring(0, appName.length() - accentSuffix.length());
-                    M4.k_2.d(appName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(appName, "substring(...)");
                 }
                 // StringBuilder.append returns the same builder, so builder and sb are one object
                 // and the suffix lands directly after the name.
@@ -438,7 +439,7 @@ public abstract class AuthComponents {
             }
             R.y_2.z(setMeasurePolicy, composer, creditRowPolicy);
             R.y_2.z(setLocals, composer, creditLocals);
-            if (composer.S_3 || !M4.k_2.a(composer.O(), creditKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), creditKeyHash)) {
                 t.p_2.f(creditKeyHash, composer, creditKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(setModifier, composer, creditModifier);
@@ -507,7 +508,7 @@ public abstract class AuthComponents {
             C0.h_2 setLocals = C0.j_2.e;
             R.y_2.z(setLocals, composer, compositionLocals);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (composer.S_3 || !M4.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 t.p_2.f(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -561,7 +562,7 @@ public abstract class AuthComponents {
                 }
                 R.y_2.z(setMeasurePolicy, composer, storyPolicy);
                 R.y_2.z(setLocals, composer, storyLocals);
-                if (composer.S_3 || !M4.k_2.a(composer.O(), storyKeyHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.O(), storyKeyHash)) {
                     t.p_2.f(storyKeyHash, composer, storyKeyHash, setCompositeKeyHash);
                 }
                 R.y_2.z(setModifier, composer, storyMaterialized);

@@ -6,6 +6,7 @@ import R.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row with the titled M1_2 block on the left and weightContent in a column that fills the
@@ -56,7 +57,7 @@ public final class AuthHeaderRow implements L4.e {
             C0.h_2 setLocals = C0.j_2.e;
             R.y_2.z(setLocals, composer2, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer2.S_3 || !M4.k_2.a(composer2.O(), Integer.valueOf(hash))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hash))) {
                 t.p_2.f(hash, composer2, hash, setHash);
             }
 
@@ -89,7 +90,7 @@ public final class AuthHeaderRow implements L4.e {
 
             R.y_2.z(setMeasurePolicy, composer2, columnMeasurePolicy);
             R.y_2.z(setLocals, composer2, columnLocals);
-            if (composer2.S_3 || !M4.k_2.a(composer2.O(), Integer.valueOf(columnHash))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(columnHash))) {
                 t.p_2.f(columnHash, composer2, columnHash, setHash);
             }
 

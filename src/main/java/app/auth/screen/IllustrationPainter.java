@@ -1,6 +1,7 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback. variant picks the figure and color is used for every shape. Values 0 to 4 each
@@ -21,7 +22,7 @@ public final class IllustrationPainter implements L4.c_2 {
         switch (variant) {
             case 0:
                 m0.d_2 Canvas = (m0.d_2) obj;
-                M4.k_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // The 4294967295L mask keeps only the low 32 bits. When packing, the same mask
                 // stops a negative y from sign-extending over x.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (Canvas.d() >> 32));
@@ -49,7 +50,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 m0.d_2 Canvas2 = (m0.d_2) obj;
-                M4.k_2.e(Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 float fIntBitsToFloat3 = Float.intBitsToFloat((int) (Canvas2.d() >> 32));
                 float fIntBitsToFloat4 = Float.intBitsToFloat((int) (Canvas2.d() & 4294967295L));
                 k0.h_2 pathBuilderCreate3 = k0.j_2.a();
@@ -71,7 +72,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 m0.d_2 Canvas3 = (m0.d_2) obj;
-                M4.k_2.e(Canvas3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas3, "$this$Canvas");
                 float fIntBitsToFloat5 = Float.intBitsToFloat((int) (Canvas3.d() >> 32));
                 float fIntBitsToFloat6 = Float.intBitsToFloat((int) (Canvas3.d() & 4294967295L));
                 // Three segments that share the end point (0.85w, 0.5h). They start at (0.15w,
@@ -84,7 +85,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 m0.d_2 Canvas4 = (m0.d_2) obj;
-                M4.k_2.e(Canvas4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas4, "$this$Canvas");
                 float fIntBitsToFloat7 = Float.intBitsToFloat((int) (Canvas4.d() >> 32));
                 float fIntBitsToFloat8 = Float.intBitsToFloat((int) (Canvas4.d() & 4294967295L));
                 // Uses radius 0.22w around (0.5w, 0.3h), then passes 180/180 with a box from
@@ -95,7 +96,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 m0.d_2 Canvas5 = (m0.d_2) obj;
-                M4.k_2.e(Canvas5, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas5, "$this$Canvas");
                 float fIntBitsToFloat9 = Float.intBitsToFloat((int) (Canvas5.d() >> 32));
                 float fIntBitsToFloat10 = Float.intBitsToFloat((int) (Canvas5.d() & 4294967295L));
                 // Uses radius 0.2w around (0.35w, 0.35h), then two segments: (0.5w, 0.5h) to
@@ -106,7 +107,7 @@ public final class IllustrationPainter implements L4.c_2 {
                 return Unit.INSTANCE;
             default:
                 m0.d_2 Canvas6 = (m0.d_2) obj;
-                M4.k_2.e(Canvas6, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas6, "$this$Canvas");
                 float fIntBitsToFloat11 = Float.intBitsToFloat((int) (Canvas6.d() >> 32));
                 float fIntBitsToFloat12 = Float.intBitsToFloat((int) (Canvas6.d() & 4294967295L));
                 m0.d_2.b0(Canvas6, this.color, fIntBitsToFloat11 * 0.22f, ((long) Float.floatToRawIntBits(fIntBitsToFloat11 * 0.5f) << 32) | (Float.floatToRawIntBits(0.3f * fIntBitsToFloat12) & 4294967295L), new m0.h_2(2.0f, 0.0f, 0, 0, 30), 104);

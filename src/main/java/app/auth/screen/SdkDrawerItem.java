@@ -1,5 +1,7 @@
 package app.auth.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SdkDrawerItem {
     public final String route;
     public final String label;
@@ -34,7 +36,7 @@ public final class SdkDrawerItem {
                         && this.label.equals(drawerItem.label)
                         && this.icon.equals(drawerItem.icon)
                         && this.selected == drawerItem.selected
-                        && M4.k_2.a(this.description, drawerItem.description);
+                        && Intrinsics.areEqual(this.description, drawerItem.description);
             }
             return false;
         }

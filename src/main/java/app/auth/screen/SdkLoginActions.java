@@ -1,7 +1,9 @@
 package app.auth.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds the nine login-screen callbacks. equals compares all nine fields through M4.k_2.a, in the
+ * Holds the nine login-screen callbacks. equals compares all nine fields through Intrinsics.areEqual, in the
  * same order that hashCode folds them.
  */
 public final class SdkLoginActions {
@@ -16,14 +18,14 @@ public final class SdkLoginActions {
     public final L4.c_2 onStepChange;
 
     public SdkLoginActions(L4.e onLogin, L4.f_2 onRegister, L4.e onConfirm, L4.c_2 onResend, L4.c_2 onRecover, L4.f_2 onReset, L4.a_2 onGoogle, L4.a_2 onGuest, L4.c_2 onStepChange) {
-        // Only the first six callbacks go through M4.k_2.e. onGoogle, onGuest and onStepChange may
-        // be null, and hashCode treats them differently because of this split.
-        M4.k_2.e(onLogin, "onLogin");
-        M4.k_2.e(onRegister, "onRegister");
-        M4.k_2.e(onConfirm, "onConfirm");
-        M4.k_2.e(onResend, "onResend");
-        M4.k_2.e(onRecover, "onRecover");
-        M4.k_2.e(onReset, "onReset");
+        // Only the first six callbacks go through Intrinsics.checkNotNullParameter. onGoogle, onGuest
+        // and onStepChange may be null, and hashCode treats them differently because of this split.
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onResend, "onResend");
+        Intrinsics.checkNotNullParameter(onRecover, "onRecover");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         this.onLogin = onLogin;
         this.onRegister = onRegister;
         this.onConfirm = onConfirm;
@@ -44,7 +46,7 @@ public final class SdkLoginActions {
             return false;
         }
         SdkLoginActions o = (SdkLoginActions) other;
-        return M4.k_2.a(this.onLogin, o.onLogin) && M4.k_2.a(this.onRegister, o.onRegister) && M4.k_2.a(this.onConfirm, o.onConfirm) && M4.k_2.a(this.onResend, o.onResend) && M4.k_2.a(this.onRecover, o.onRecover) && M4.k_2.a(this.onReset, o.onReset) && M4.k_2.a(this.onGoogle, o.onGoogle) && M4.k_2.a(this.onGuest, o.onGuest) && M4.k_2.a(this.onStepChange, o.onStepChange);
+        return Intrinsics.areEqual(this.onLogin, o.onLogin) && Intrinsics.areEqual(this.onRegister, o.onRegister) && Intrinsics.areEqual(this.onConfirm, o.onConfirm) && Intrinsics.areEqual(this.onResend, o.onResend) && Intrinsics.areEqual(this.onRecover, o.onRecover) && Intrinsics.areEqual(this.onReset, o.onReset) && Intrinsics.areEqual(this.onGoogle, o.onGoogle) && Intrinsics.areEqual(this.onGuest, o.onGuest) && Intrinsics.areEqual(this.onStepChange, o.onStepChange);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.auth.screen;
 
 import util.StringHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spanish login-screen texts and lists. Only the bit mask given to the constructor chooses between
@@ -30,8 +31,8 @@ public final class SdkLoginBranding {
         String appName = (i & 1) != 0 ? "Acmeworks" : "Torrenubi";
         String welcome = (i & 4) != 0 ? "Te damos la bienvenida a ".concat(appName) : "Apila bloques y supera tu récord";
         String headerSubtitle = (i & 0x10) != 0 ? StringHelper.join("Entra para continuar en ", appName, ".") : "Entra para vincular tu cuenta o juega como invitado.";
-        M4.k_2.e(welcome, "welcome");
-        M4.k_2.e(headerSubtitle, "headerSubtitle");
+        Intrinsics.checkNotNullParameter(welcome, "welcome");
+        Intrinsics.checkNotNullParameter(headerSubtitle, "headerSubtitle");
         this.appName = appName;
         this.accentSuffix = "";
         this.welcome = welcome;
@@ -63,7 +64,7 @@ public final class SdkLoginBranding {
             return false;
         }
         SdkLoginBranding o = (SdkLoginBranding) other;
-        return M4.k_2.a(this.appName, o.appName) && M4.k_2.a(this.accentSuffix, o.accentSuffix) && M4.k_2.a(this.welcome, o.welcome) && M4.k_2.a(this.headerTitle, o.headerTitle) && M4.k_2.a(this.headerSubtitle, o.headerSubtitle) && M4.k_2.a(this.loginTitle, o.loginTitle) && M4.k_2.a(this.loginDescription, o.loginDescription) && M4.k_2.a(this.loginButton, o.loginButton) && M4.k_2.a(this.accountDescription, o.accountDescription) && M4.k_2.a(this.guestDescription, o.guestDescription) && M4.k_2.a(this.storyEyebrow, o.storyEyebrow) && M4.k_2.a(this.storyMessages, o.storyMessages) && M4.k_2.a(this.features, o.features);
+        return Intrinsics.areEqual(this.appName, o.appName) && Intrinsics.areEqual(this.accentSuffix, o.accentSuffix) && Intrinsics.areEqual(this.welcome, o.welcome) && Intrinsics.areEqual(this.headerTitle, o.headerTitle) && Intrinsics.areEqual(this.headerSubtitle, o.headerSubtitle) && Intrinsics.areEqual(this.loginTitle, o.loginTitle) && Intrinsics.areEqual(this.loginDescription, o.loginDescription) && Intrinsics.areEqual(this.loginButton, o.loginButton) && Intrinsics.areEqual(this.accountDescription, o.accountDescription) && Intrinsics.areEqual(this.guestDescription, o.guestDescription) && Intrinsics.areEqual(this.storyEyebrow, o.storyEyebrow) && Intrinsics.areEqual(this.storyMessages, o.storyMessages) && Intrinsics.areEqual(this.features, o.features);
     }
 
     public final int hashCode() {

@@ -44,6 +44,7 @@ import java.time.LocalDate;
 
 import R.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The game's root composable (BillingScreen) and the small helpers its handlers share.
@@ -71,7 +72,7 @@ public abstract class GameHelpers {
     // The daily key, yyyy-MM-dd in the device's zone.
     public static final String todayIsoDate() {
         String day = LocalDate.now().toString();
-        M4.k_2.d(day, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
         return day;
     }
 
@@ -89,7 +90,7 @@ public abstract class GameHelpers {
 
     // A string member of a JSON reply, "" when it is missing, null or not a string.
     public static final String getStringFlag(JsonObject object, String key) {
-        M4.k_2.e(object, "<this>");
+        Intrinsics.checkNotNullParameter(object, "<this>");
         JsonElement element = object.get(key);
         if (element == null || !element.isJsonPrimitive() || !element.getAsJsonPrimitive().isString()) {
             return "";
@@ -99,7 +100,7 @@ public abstract class GameHelpers {
 
     // A boolean member of a JSON reply, false when it is missing or not a boolean.
     public static final boolean isEnabled(JsonObject object, String key) {
-        M4.k_2.e(object, "<this>");
+        Intrinsics.checkNotNullParameter(object, "<this>");
         JsonElement element = object.get(key);
         return element != null && element.isJsonPrimitive() && element.getAsJsonPrimitive().isBoolean() && element.getAsBoolean();
     }
@@ -109,14 +110,14 @@ public abstract class GameHelpers {
      * failure errorState gets a message and the state keeps the old save.
      */
     public static final boolean saveProgress(AppStateHelper store, R.MutableState saveState, R.MutableState errorState, SaveData save) {
-        M4.k_2.e(store, "store");
-        M4.k_2.e(saveState, "saveState");
-        M4.k_2.e(errorState, "errorState");
-        M4.k_2.e(save, "save");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(saveState, "saveState");
+        Intrinsics.checkNotNullParameter(errorState, "errorState");
+        Intrinsics.checkNotNullParameter(save, "save");
         boolean saved;
         try {
             SharedPreferences.Editor edit = store.getPrefs((String) store.payload).edit();
-            M4.k_2.d(edit, "edit(...)");
+            Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
             saved = AppStateHelper.writeGameState(edit, save).commit();
         } catch (RuntimeException e) {
             saved = false;
@@ -171,7 +172,7 @@ public abstract class GameHelpers {
      * ZenResetContinuation clears it once Premium is granted.
      */
     public static final void markPremium(PaymentController account, R.c0_2 route, R.c0_2 premiumState) {
-        M4.k_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         route.setValue("premium");
         account.startLoading((L4.c_2) continuation -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) continuation));
     }
@@ -279,7 +280,7 @@ public abstract class GameHelpers {
         }
         R.y_2.z(C0.j_2.f, m, measurePolicy);
         R.y_2.z(C0.j_2.e, m, currentCompositionLocalScope);
-        if (m.S_3 || !M4.k_2.a(m.O(), compositeKeyHash)) {
+        if (m.S_3 || !Intrinsics.areEqual(m.O(), compositeKeyHash)) {
             t.p_2.f(compositeKeyHash, m, compositeKeyHash, C0.j_2.g);
         }
         R.y_2.z(C0.j_2.d, m, materialize);
@@ -290,10 +291,10 @@ public abstract class GameHelpers {
      * the current owner and the states of the game, and the screen of the current phase.
      */
     public static final void BillingScreen(MainActivity activity, AppStateHelper store, PaymentController account, boolean billingReturn, L4.a_2 onBillingReturnHandled, R.r_2 m, int changed) {
-        M4.k_2.e(activity, "activity");
-        M4.k_2.e(store, "store");
-        M4.k_2.e(account, "account");
-        M4.k_2.e(onBillingReturnHandled, "onBillingReturnHandled");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(onBillingReturnHandled, "onBillingReturnHandled");
         m.a0(-1786021315);
         m.Z(-1203421418);
         R.c0_2 routeState = (R.c0_2) remember(m, R.y_2.u("game"));
@@ -351,9 +352,9 @@ public abstract class GameHelpers {
         R.y_2.f((L4.e) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
         m.p(false);
         String route = (String) routeState.getValue();
-        backHandler(activity, M4.k_2.a(route, "game") && (phase != GameState.MENU || sheet != SheetType.NONE || ((Boolean) noLivesState.getValue()).booleanValue()), onBack, m);
+        backHandler(activity, Intrinsics.areEqual(route, "game") && (phase != GameState.MENU || sheet != SheetType.NONE || ((Boolean) noLivesState.getValue()).booleanValue()), onBack, m);
         openBox(m, androidx.compose.foundation.layout.c_2.c);
-        if (M4.k_2.a(route, "game")) {
+        if (Intrinsics.areEqual(route, "game")) {
             m.Z(-1203390112);
             GameMode mode = (GameMode) modeState.getValue();
             TowerTheme theme = ThemeCatalog.resolveTheme(save);
@@ -447,9 +448,9 @@ public abstract class GameHelpers {
         } else {
             // The account and premium routes.
             m.Z(-1203349015);
-            if (M4.k_2.a(route, "login")) {
+            if (Intrinsics.areEqual(route, "login")) {
                 app.auth.screen.LoginScreen.route(activity, account, routeState, returnRouteState, authScreenState, mergeState, authState, m);
-            } else if (M4.k_2.a(route, "premium")) {
+            } else if (Intrinsics.areEqual(route, "premium")) {
                 premiumRoute(activity, account, accountPlan, onPremiumSelect, routeState, returnRouteState, authScreenState, m);
             }
             m.p(false);

@@ -6,7 +6,7 @@ import composeui.ComposeHostView;
 
 import owners.AuthCallbacks;
 
-import kotlinhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateValue;
 import state.ComposerHelper;
