@@ -2,8 +2,10 @@
 // of a size, alignment lines and a placement block.
 package A0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface T_2 {
     int H(float dp);
 
-    Object E(int width, int height, java.util.Map<?, ?> alignmentLines, L4.c_2 placementBlock);
+    Object E(int width, int height, java.util.Map<?, ?> alignmentLines, Function1 placementBlock);
 }

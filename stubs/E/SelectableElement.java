@@ -2,14 +2,15 @@
 package E;
 
 import composeui.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectableElement implements d0.p_2 {
     public final boolean selected;
     public final boolean enabled;
     public final K0.g role;
-    public final L4.a_2 onClick;
+    public final Function0 onClick;
 
-    public SelectableElement(boolean selected, boolean enabled, K0.g role, L4.a_2 onClick) {
+    public SelectableElement(boolean selected, boolean enabled, K0.g role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.role = role;

@@ -1,5 +1,5 @@
 // Join of kotlin.coroutines.jvm.internal.SuspendLambda: m = invokeSuspend, j(completion, value) = create(value, completion),
-// d / invoke = invoke(receiver, completion). Scopes and continuations from kotlinx are wrapped as W4.u_2 / C4.d_2.
+// d(receiver, completion) and f(completion) are the invokes that take them joined. Scopes and continuations from kotlinx are wrapped as W4.u_2 / C4.d_2.
 package E4;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return invoke(receiver, completion);
     }
 
-    public Object invoke(Object completion) { return ((L4.c_2) this).f(continuation(completion)); } // arity 1: a suspend () -> Unit
+    public Object f(Object completion) {
+        return invoke(completion);
+    }
+
+    public Object invoke(Object completion) { return f(continuation(completion)); } // arity 1: a suspend () -> Unit
 
     public Object invoke(Object receiver, Object completion) {
         return d(scope(receiver), continuation(completion));

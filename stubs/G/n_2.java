@@ -5,22 +5,24 @@ package G;
 import composeui.LayoutNode;
 import composeui.Nodes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void a(String value, L4.c_2 onValueChange, d0.p_2 modifier, boolean enabled, N0.P_2 textStyle,
+    public static void a(String value, Function1 onValueChange, d0.p_2 modifier, boolean enabled, N0.P_2 textStyle,
             e0_2 keyboardOptions, d0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            S0.F_2 visualTransformation, L4.c_2 onTextLayout, x.j_2 interactionSource, graphics.L cursorBrush,
+            S0.F_2 visualTransformation, Function1 onTextLayout, x.j_2 interactionSource, graphics.L cursorBrush,
             Z.e decorationBox, R.r_2 composer, int changed) {
         LayoutNode node = Nodes.begin(composer, modifier);
         node.isTextField = true;
         node.fieldValue = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
-        L4.e innerTextField = (innerComposer, innerChanged) -> Unit.INSTANCE;
-        decorationBox.c(innerTextField, composer, 6);
+        Function2 innerTextField = (innerComposer, innerChanged) -> Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 6);
         Nodes.end(composer);
     }
 }

@@ -2,7 +2,9 @@
 // are empty semantics blocks, 7 and 8 visit nodes during a traversal and keep it going.
 package O;
 
-public final class B0_2 implements L4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B0_2 implements Function1 {
     public final int m;
 
     public B0_2(int kind) {
@@ -10,7 +12,7 @@ public final class B0_2 implements L4.c_2 {
     }
 
     @Override
-    public Object f(Object argument) {
+    public Object invoke(Object argument) {
         switch (m) {
             case 7:
             case 8:

@@ -8,17 +8,17 @@ public abstract class D1_2 {
             Z.e content, R.r_2 composer, int changed) {
         composeui.Nodes.begin(composer, modifier == null ? d0.m_2.a : modifier);
         if (topBar != null) {
-            topBar.d(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.c(new z.a0_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new z.a0_2(0, 0, 0, 0), composer, 0);
         if (bottomBar != null) {
-            bottomBar.d(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         if (snackbarHost != null) {
-            snackbarHost.d(composer, 0);
+            snackbarHost.invoke(composer, 0);
         }
         if (floatingActionButton != null) {
-            floatingActionButton.d(composer, 0);
+            floatingActionButton.invoke(composer, 0);
         }
         composeui.Nodes.end(composer);
     }

@@ -2,8 +2,10 @@
 // b(color, composer) = contentColorFor.
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class I_2 {
-    public static final R.C_2 a = new R.C_2((L4.a_2) () -> new H_2(
+    public static final R.C_2 a = new R.C_2((Function0) () -> new H_2(
             graphics.F_2.d(0xFF6750A4L), graphics.F_2.d(0xFFFFFFFFL), graphics.F_2.d(0xFF625B71L),
             graphics.F_2.d(0xFFE8DEF8L), graphics.F_2.d(0xFF1D192BL), graphics.F_2.d(0xFFFFFBFEL),
             graphics.F_2.d(0xFF1C1B1FL), graphics.F_2.d(0xFFFFFBFEL), graphics.F_2.d(0xFF1C1B1FL),

@@ -2,7 +2,9 @@
 // (shadow, border, background, clip), with the content inside it.
 package O;
 
-public final class J1_2 implements L4.e {
+import kotlin.jvm.functions.Function2;
+
+public final class J1_2 implements Function2 {
     public final d0.p_2 m;
     public final graphics.J_2 n;
     public final long o;
@@ -23,12 +25,12 @@ public final class J1_2 implements L4.e {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         long background = M1_2.c(o, p, composer);
         // Composed modifiers (selectable, ...) are materialized as Layout does.
         composeui.Nodes.begin(composer, d0.a_2.c(composer, M1_2.b(m, n, background, q, r)));
-        s.d(composer, 0);
+        s.invoke(composer, 0);
         composeui.Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,11 @@ package O;
 
 import composeui.LayoutNode;
 import composeui.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class S1 {
-    public static final R.C_2 a = new R.C_2((L4.a_2) () -> new N0.P_2());
+    public static final R.C_2 a = new R.C_2((Function0) () -> new N0.P_2());
 
     static final long UNSPECIFIED = 16L;
 
@@ -22,7 +24,7 @@ public abstract class S1 {
 
     public static void c(N0.AnnotatedString text, d0.p_2 modifier, long color, long fontSize, R0.k_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            java.util.Map inlineContent, L4.c_2 onTextLayout, N0.P_2 style, R.r_2 composer, int changed) {
+            java.util.Map inlineContent, Function1 onTextLayout, N0.P_2 style, R.r_2 composer, int changed) {
         // This form has no default mask: 0 stands for "no colour given", as 16 does.
         long colorOrDefault = color == 0L ? UNSPECIFIED : color;
         emit(text.text, modifier == null ? d0.m_2.a : modifier, colorOrDefault, style, composer);

@@ -3,8 +3,10 @@
 package O;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class e1_2 implements L4.f_2 {
+public final class e1_2 implements Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
@@ -32,8 +34,8 @@ public final class e1_2 implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object innerTextField, Object composer, Object changed) {
-        app.ui.TextFieldImpl.decorationBox(value, (L4.e) innerTextField, P1_2.Outlined, label, leadingIcon,
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
+        app.ui.TextFieldImpl.decorationBox(value, (Function2) innerTextField, P1_2.Outlined, label, leadingIcon,
                 trailingIcon, singleLine, enabled, interactionSource, new z.a0_2(16, 0, 16, 0), colors, null,
                 (R.r_2) composer, 0, 0);
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@ package O;
 
 import composeui.LayoutNode;
 import composeui.Nodes;
+import kotlin.jvm.functions.Function1;
 
 public abstract class g1_2 {
     public static final float a = 4;
 
     // Default bits: 4 modifier, 8 enabled; label, icons and the rest are used as given.
-    public static void a(String value, L4.c_2 onValueChange, d0.p_2 modifier, boolean enabled, N0.P_2 textStyle,
+    public static void a(String value, Function1 onValueChange, d0.p_2 modifier, boolean enabled, N0.P_2 textStyle,
             Z.e label, Z.e leadingIcon, Z.e trailingIcon, N1_2 visualTransformation, G.e0_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, F.d_2 shape, Object colors,
             R.r_2 composer, int changed, int changed1, int defaults) {
@@ -20,13 +21,13 @@ public abstract class g1_2 {
         node.enabled = (defaults & 8) != 0 || enabled;
         node.role = "textfield";
         if (label != null) {
-            label.d(composer, 0);
+            label.invoke(composer, 0);
         }
         if (leadingIcon != null) {
-            leadingIcon.d(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
         if (trailingIcon != null) {
-            trailingIcon.d(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         Nodes.end(composer);
     }

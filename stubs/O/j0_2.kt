@@ -4,9 +4,9 @@
 package O
 
 class j0_2(initialValue: k0_2) {
-    @JvmField var confirmStateChange: L4.c_2? = null
+    @JvmField var confirmStateChange: ((Any?) -> Any?)? = null
 
-    constructor(initialValue: k0_2, confirmStateChange: L4.c_2) : this(initialValue) {
+    constructor(initialValue: k0_2, confirmStateChange: (Any?) -> Any?) : this(initialValue) {
         this.confirmStateChange = confirmStateChange
     }
 

@@ -11,7 +11,7 @@ public final class m_2 {
 
     public static void b(Z.e content, R.r_2 composer, int changed) {
         composeui.Nodes.begin(composer, d0.m_2.a);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composeui.Nodes.end(composer);
     }
 }

@@ -7,11 +7,11 @@ public abstract class s_2 {
             z.m0_2 windowInsets, Object colors, R.r_2 composer, int changed) {
         composeui.Nodes.begin(composer, modifier == null ? d0.m_2.a : modifier);
         if (navigationIcon != null) {
-            navigationIcon.d(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.d(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.c(null, composer, 0);
+            actions.invoke(null, composer, 0);
         }
         composeui.Nodes.end(composer);
     }

@@ -6,6 +6,8 @@ package O;
 
 import composeui.LayoutNode;
 import composeui.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class u1 {
 
@@ -19,7 +21,7 @@ public abstract class u1 {
 
     // Default bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border,
     // 0x80 contentPadding, 0x100 interactionSource.
-    public static void b(L4.a_2 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void b(Function0 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             x_2 elevation, t.z_2 border, z.a0_2 contentPadding, Z.e content, R.r_2 composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
@@ -27,7 +29,7 @@ public abstract class u1 {
         button(onClick, (defaults & 2) != 0 ? null : modifier, on, on ? resolved.b : resolved.d, content, composer);
     }
 
-    public static void h(L4.a_2 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void h(Function0 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             x_2 elevation, t.z_2 border, Z.e content, R.r_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         button(onClick, (defaults & 2) != 0 ? null : modifier, on, textColors(colors, (defaults & 0x10) != 0, on,
@@ -35,13 +37,13 @@ public abstract class u1 {
     }
 
     // The call site passes no label, so the node has no label child.
-    public static void d(L4.a_2 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void d(Function0 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             x_2 elevation, t.z_2 border, R.r_2 composer, int changed) {
         button(onClick, modifier, enabled, textColors(colors, false, enabled, composer), null, composer);
     }
 
     // Default bits: 2 modifier, 4 enabled, 8 shape, 0x10 colors, 0x20 .. 0x100 the rest.
-    public static void i(L4.a_2 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void i(Function0 onClick, d0.p_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             t.z_2 border, Z.e content, R.r_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         button(onClick, (defaults & 2) != 0 ? null : modifier, on, textColors(colors, (defaults & 0x10) != 0, on,
@@ -50,7 +52,7 @@ public abstract class u1 {
 
     // Default bits: 2 modifier, 4 enabled, 8 colors, 0x10 interactionSource, 0x20 shape. The
     // content keeps the surrounding content colour.
-    public static void f(L4.a_2 onClick, d0.p_2 modifier, boolean enabled, Object colors,
+    public static void f(Function0 onClick, d0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Z.e content, R.r_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutNode node = Nodes.begin(composer, (defaults & 2) != 0 || modifier == null ? d0.m_2.a : modifier);
@@ -58,7 +60,7 @@ public abstract class u1 {
         node.enabled = on;
         node.role = "button";
         if (content != null) {
-            content.d(composer, 0);
+            content.invoke(composer, 0);
         }
         Nodes.end(composer);
     }
@@ -83,7 +85,7 @@ public abstract class u1 {
         return enabled ? scheme.a : k0.q_2.b(0.38F, scheme.q);
     }
 
-    private static void button(L4.a_2 onClick, d0.p_2 modifier, boolean enabled, long contentColor, Z.e content,
+    private static void button(Function0 onClick, d0.p_2 modifier, boolean enabled, long contentColor, Z.e content,
             R.r_2 composer) {
         LayoutNode node = Nodes.begin(composer, modifier == null ? d0.m_2.a : modifier);
         node.onClick = onClick;
@@ -92,8 +94,8 @@ public abstract class u1 {
         if (content != null) {
             R.s0_2[] provided = {M.a.a(new k0.q_2(contentColor))};
             // The label is a row-scope lambda; the stand-in lays out no row, but hands it the row scope.
-            L4.e label = (labelComposer, labelChanged) -> {
-                content.c(z.g0_2.INSTANCE, labelComposer, 0);
+            Function2 label = (labelComposer, labelChanged) -> {
+                content.invoke(z.g0_2.INSTANCE, labelComposer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             R.y_2.b(provided, label, composer, 8);

@@ -7,6 +7,7 @@ import composeui.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     // inserting: the current group is new on this pass, so its slots are written, not read.
@@ -60,7 +61,7 @@ public final class r_2 {
     private boolean composing;
 
     // One whole pass over the root: content runs as the root group's body, emitting under rootNode.
-    public void compose(LayoutNode rootNode, o0_2 rootLocals, L4.e content) {
+    public void compose(LayoutNode rootNode, o0_2 rootLocals, Function2 content) {
         stack.clear();
         currentNode = rootNode;
         rootNode.children.clear();
@@ -72,7 +73,7 @@ public final class r_2 {
         composing = true;
         try {
             if (content != null) {
-                content.d(this, 0);
+                content.invoke(this, 0);
             }
             while (stack.size() > 1) {
                 endGroup();

@@ -2,6 +2,8 @@
 // LaunchedEffect (f), mutableStateOf (u), currentCompositeKeyHash (q), updateChangedFlags (B).
 package R;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private y_2() {
     }
@@ -10,17 +12,17 @@ public final class y_2 {
         composer.apply(value, setter);
     }
 
-    public static void b(s0_2[] values, L4.e content, r_2 composer, int changed) {
+    public static void b(s0_2[] values, Function2 content, r_2 composer, int changed) {
         o0_2 saved = composer.l();
         composer.provide(values);
         try {
-            content.d(composer, (changed >> 3) & 14);
+            content.invoke(composer, (changed >> 3) & 14);
         } finally {
             composer.restoreLocals(saved);
         }
     }
 
-    public static void f(L4.e block, r_2 composer, Object key) {
+    public static void f(Function2 block, r_2 composer, Object key) {
         composer.Z(1179185413);
         boolean changed = composer.f(key);
         Object effect = composer.O();

@@ -2,7 +2,10 @@
 // group of its own key. d(composer, changed) and c(arg, composer, changed) are its invokes.
 package Z;
 
-public class e implements L4.e, L4.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class e implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     private Object lambda;
@@ -22,7 +25,7 @@ public class e implements L4.e, L4.f_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R.r_2 c = (R.r_2) composer;
         c.a0(key);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(c, changed);
@@ -31,7 +34,7 @@ public class e implements L4.e, L4.f_2 {
     }
 
     @Override
-    public final Object c(Object arg, Object composer, Object changed) {
+    public final Object invoke(Object arg, Object composer, Object changed) {
         R.r_2 c = (R.r_2) composer;
         c.a0(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(arg, c, changed);

@@ -2,11 +2,13 @@
 // holds the changed scopes.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
-    public final L4.c_2 a;
+    public final Function1 a;
     public final app.hash.H_2 g = new app.hash.H_2();
 
-    public q_2(L4.c_2 onChanged) {
+    public q_2(Function1 onChanged) {
         this.a = onChanged;
     }
 }

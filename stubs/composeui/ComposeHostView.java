@@ -10,13 +10,16 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
     private final R.r_2 composer = new R.r_2();
     private final LayoutNode root = new LayoutNode();
     private final Runnable recompose = this::recompose;
     private Object parentContext;
-    private L4.e content;
+    private Function2 content;
     private boolean composed;
 
     public ComposeHostView(Context context) {
@@ -94,8 +97,8 @@ public class ComposeHostView extends View {
             int saved = canvas.save();
             try {
                 m0.b_2 scope = new m0.b_2(canvas, width, height, density);
-                for (L4.c_2 drawer : new ArrayList<>(node.drawers)) {
-                    drawer.f(scope);
+                for (Function1 drawer : new ArrayList<>(node.drawers)) {
+                    drawer.invoke(scope);
                 }
             } finally {
                 canvas.restoreToCount(saved);
@@ -239,7 +242,7 @@ public class ComposeHostView extends View {
         if (node == null || !node.enabled) {
             return false;
         }
-        node.onClick.a();
+        node.onClick.invoke();
         return true;
     }
 
@@ -266,7 +269,7 @@ public class ComposeHostView extends View {
         if (field == null || !field.enabled) {
             return false;
         }
-        field.onValueChange.f(value);
+        field.onValueChange.invoke(value);
         return true;
     }
 
@@ -316,7 +319,7 @@ public class ComposeHostView extends View {
             if (!PointerHandler.TAP.equals(kind) || !target.enabled) {
                 return false;
             }
-            target.onClick.a();
+            target.onClick.invoke();
             return true;
         }
         long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -324,10 +327,10 @@ public class ComposeHostView extends View {
             if (handler instanceof PointerHandler) {
                 ((PointerHandler) handler).onPointer(kind, x, y);
             } else if (!PointerHandler.RELEASE.equals(kind)) {
-                if (handler instanceof L4.c_2) {
-                    ((L4.c_2) handler).f(packed);
-                } else if (handler instanceof L4.a_2) {
-                    ((L4.a_2) handler).a();
+                if (handler instanceof Function1) {
+                    ((Function1) handler).invoke(packed);
+                } else if (handler instanceof Function0) {
+                    ((Function0) handler).invoke();
                 }
             }
         }

@@ -5,6 +5,8 @@ package composeui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     public LayoutNode parent;
@@ -19,13 +21,13 @@ public final class LayoutNode {
     public int imageResource;
     public String role;
     // What the node does.
-    public L4.a_2 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public boolean isTextField;
     public String fieldValue;
-    public L4.c_2 onValueChange;
+    public Function1 onValueChange;
     // Canvas drawing (DrawScope -> Unit) and pointer-input handlers, in modifier order.
-    public final List<L4.c_2> drawers = new ArrayList<>();
+    public final List<Function1> drawers = new ArrayList<>();
     public final List<Object> pointerHandlers = new ArrayList<>();
     // An Android view hosted here (AndroidView), made once and kept.
     public android.view.View view;

@@ -2,10 +2,12 @@
 // (modifier, composer, changed) -> modifier; materializeModifier (d0.a_2.c) runs it.
 package d0;
 
-public final class ComposedModifier implements p_2 {
-    public final L4.f_2 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(L4.f_2 factory) {
+public final class ComposedModifier implements p_2 {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

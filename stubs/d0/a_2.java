@@ -3,12 +3,13 @@ package d0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 a(p_2 modifier, L4.f_2 factory) {
+    public static p_2 a(p_2 modifier, Function3 factory) {
         return modifier.c(new ComposedModifier(factory));
     }
 
@@ -27,7 +28,7 @@ public final class a_2 {
         for (p_2 element : elements) {
             if (element instanceof ComposedModifier) {
                 composer.Z(1219399079);
-                p_2 made = (p_2) ((ComposedModifier) element).factory.c(m_2.a, composer, 0);
+                p_2 made = (p_2) ((ComposedModifier) element).factory.invoke(m_2.a, composer, 0);
                 result = result.c(c(composer, made));
                 composer.p(false);
             } else {

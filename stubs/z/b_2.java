@@ -32,7 +32,7 @@ public final class b_2 {
         }
         long constraints = Z0.a_2.pack(0, maxWidth, 0, maxHeight);
         Z0.c_2 density = (Z0.c_2) composer.j(D0.x0_2.h);
-        content.c(new r_2(density, constraints), composer, 0);
+        content.invoke(new r_2(density, constraints), composer, 0);
         Nodes.end(composer);
     }
 
@@ -42,7 +42,7 @@ public final class b_2 {
             int maxItemsInEachRow, int maxLines, Z.e content, R.r_2 composer, int changed) {
         LayoutNode node = Nodes.begin(composer, modifier == null ? d0.m_2.a : modifier);
         node.measurePolicy = new f0_2(horizontalArrangement, itemVerticalAlignment == null ? d0.c_2.v : itemVerticalAlignment);
-        content.c(FlowRowScopeInstance.a, composer, 0);
+        content.invoke(FlowRowScopeInstance.a, composer, 0);
         Nodes.end(composer);
     }
 

@@ -2,7 +2,9 @@
 // No system bars or keyboard take room here, so the padding is nothing.
 package z;
 
-public final class q0_2 implements L4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class q0_2 implements Function3 {
     public final int sides;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class q0_2 implements L4.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

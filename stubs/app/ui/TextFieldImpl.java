@@ -3,26 +3,28 @@
 // content colour and text style providers.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldImpl {
     private TextFieldImpl() {
     }
 
-    public static void decorationBox(CharSequence value, L4.e innerTextField, O.P1_2 type, Z.e label,
+    public static void decorationBox(CharSequence value, Function2 innerTextField, O.P1_2 type, Z.e label,
             Z.e leadingIcon, Z.e trailingIcon, boolean singleLine, boolean enabled, x.j_2 interactionSource,
             z.a0_2 contentPadding, O.N1_2 colors, Z.e container, R.r_2 composer, int changed, int changed1) {
         composeui.Nodes.begin(composer, d0.m_2.a);
         if (container != null) {
-            container.d(composer, 0);
+            container.invoke(composer, 0);
         }
         if (leadingIcon != null) {
-            leadingIcon.d(composer, 0);
+            leadingIcon.invoke(composer, 0);
         }
         if (label != null) {
-            label.d(composer, 0);
+            label.invoke(composer, 0);
         }
-        innerTextField.d(composer, 0);
+        innerTextField.invoke(composer, 0);
         if (trailingIcon != null) {
-            trailingIcon.d(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composeui.Nodes.end(composer);
     }
@@ -37,7 +39,7 @@ public final class TextFieldImpl {
     }
 
     // The same provider as ComposeUtils.Surface: the content colour and the merged text style.
-    public static void provideContentColorAndStyle(long color, N0.P_2 textStyle, L4.e content, R.r_2 composer,
+    public static void provideContentColorAndStyle(long color, N0.P_2 textStyle, Function2 content, R.r_2 composer,
             int changed) {
         ComposeUtils.Surface(color, textStyle, content, composer, changed);
     }

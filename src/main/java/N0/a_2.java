@@ -1,9 +1,10 @@
 package N0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AuthComponents.Subtitle(text). */
-public final class a_2 implements L4.e {
+public final class a_2 implements Function2 {
     public final String text;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class a_2 implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.auth.screen.AuthComponents.Subtitle(this.text, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
         return Unit.INSTANCE;

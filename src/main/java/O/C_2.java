@@ -9,12 +9,15 @@ import app.game.util.GameHelpers;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog and sheet contents chosen by kind: 5 lists the daily missions of a save (first) with the
  * claim callback (second), 6 is the pause panel with resume (first) and finish (second).
  */
-public final class C_2 implements L4.e {
+public final class C_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class C_2 implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         switch (this.kind) {
             case 5: {
@@ -35,7 +38,7 @@ public final class C_2 implements L4.e {
                 } else {
                     // The counters are read as of today, as a claim would see them.
                     SaveData save = ThemeCatalog.withThemeId((SaveData) this.first, GameHelpers.todayIsoDate());
-                    L4.c_2 onClaim = (L4.c_2) this.second;
+                    Function1 onClaim = (Function1) this.second;
                     composer.Z(-1746271574);
                     Iterator iterator = ThemeCatalog.MISSIONS.iterator();
                     while (iterator.hasNext()) {
@@ -55,8 +58,8 @@ public final class C_2 implements L4.e {
                 } else {
                     d0.m_2 modifier = d0.m_2.a;
                     S1.b("Pausa", null, k0.q_2.c, I3.f_2.G(29), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    GameScreens.ActionButton("\u25b6  CONTINUAR", (L4.a_2) this.first, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, false, composer, 390, 24);
-                    GameScreens.ActionButton("Terminar partida", (L4.a_2) this.second, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3462, 16);
+                    GameScreens.ActionButton("\u25b6  CONTINUAR", (Function0) this.first, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, false, composer, 390, 24);
+                    GameScreens.ActionButton("Terminar partida", (Function0) this.second, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3462, 16);
                 }
                 return Unit.INSTANCE;
             }

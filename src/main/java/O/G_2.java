@@ -3,20 +3,23 @@ package O;
 import app.game.GameScreens;
 import app.game.SaveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of GameScreens.ThemesScreen (kind 2).
  */
-public final class G_2 implements L4.e {
+public final class G_2 implements Function2 {
     public final SaveData save;
-    public final L4.c_2 onSelect;
-    public final L4.c_2 onBuy;
-    public final L4.a_2 onPremium;
-    public final L4.a_2 onClose;
+    public final Function1 onSelect;
+    public final Function1 onBuy;
+    public final Function0 onPremium;
+    public final Function0 onClose;
     public final int changed;
     public final int kind;
 
-    public G_2(SaveData save, L4.c_2 onSelect, L4.c_2 onBuy, L4.a_2 onPremium, L4.a_2 onClose, int changed, int kind) {
+    public G_2(SaveData save, Function1 onSelect, Function1 onBuy, Function0 onPremium, Function0 onClose, int changed, int kind) {
         this.save = save;
         this.onSelect = onSelect;
         this.onBuy = onBuy;
@@ -35,7 +38,7 @@ public final class G_2 implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.kind == 1) {
             app.auth.screen.AuthComponents.SettingsScreen((app.auth.screen.AuthUiState) settings[0], (app.auth.screen.SdkLoginActions) settings[1], (app.auth.screen.SdkLoginBranding) settings[2], (d0.p_2) settings[3], (Z.e) settings[4], (R.r_2) composerArg, R.y_2.B(this.changed | 1));

@@ -25,14 +25,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions, chosen by m. What n and o must hold depends on the case,
  * and each case casts them to its own types.
  */
-public final class M0_2 implements L4.Function0 {
+public final class M0_2 implements Function0 {
     public final int m;
     public final Object n;
     public final Object o;

@@ -16,7 +16,7 @@ import premiumauth.PremiumScreen;
  * Runs one of several one-argument actions, chosen by m, using three captured values whose types
  * depend on the case.
  */
-public final class N0_2 implements L4.Function1 {
+public final class N0_2 implements Function1 {
     public final int m;
     public final Object n;
     public final Object o;

@@ -2,13 +2,15 @@ package O;
 
 import app.game.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of two-argument composables, chosen by kind: 7 PauseScreen(onResume, onFinish),
  * 8 HeaderText(label, value); and kind 2, the (value, velocity) frame block of an anchored-drag
  * animation: drags the scope to value and keeps it as the last value.
  */
-public final class N_2 implements L4.e {
+public final class N_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -26,7 +28,7 @@ public final class N_2 implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind == 2) {
             float value = ((Number) composerArg).floatValue();
             ((v.t_2) this.first).a(value, ((Number) changedArg).floatValue());
@@ -38,7 +40,7 @@ public final class N_2 implements L4.e {
         int flags = R.y_2.B(this.changed | 1);
         switch (this.kind) {
             case 7:
-                GameScreens.PauseScreen((L4.a_2) this.first, (L4.a_2) this.second, composer, flags);
+                GameScreens.PauseScreen((Function0) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 8:
                 GameScreens.HeaderText((String) this.first, (String) this.second, composer, flags);

@@ -2,12 +2,13 @@ package O;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas merged by kind. Kind 3 places the captured placeable at the origin of the
  * placement scope it is given; kind 11 fades a floating text's layer out with its life.
  */
-public final class T_2 implements L4.c_2 {
+public final class T_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class T_2 implements L4.c_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         if (this.kind == 11) {
             app.game.FloatingText text = (app.game.FloatingText) this.captured;
             k0.GraphicsLayerScope layer = (k0.GraphicsLayerScope) argument;

@@ -5,9 +5,10 @@ import app.auth.screen.SdkLoginBranding;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 2: the brand panel's feature chips, one per feature of the branding. */
-public final class a1_2 implements L4.f_2 {
+public final class a1_2 implements Function3 {
     public final int kind;
     public final SdkLoginBranding branding;
 
@@ -17,7 +18,7 @@ public final class a1_2 implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();

@@ -1,12 +1,13 @@
 package O;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several no-argument lambdas chosen by kind: 12 gives the default elevation of
  * M1_2.a_3, 22 and 23 the saved name and e-mail fields, 24 a click that does nothing.
  */
-public final class c_2 implements L4.a_2 {
+public final class c_2 implements Function0 {
     public final int kind;
 
     public c_2(int kind) {
@@ -14,7 +15,7 @@ public final class c_2 implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12:
                 return new Z0.f_2(0);

@@ -1,5 +1,7 @@
 package O4;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Statics that R8 merged into one class: M rounds a float to the nearest int (Kotlin's roundToInt),
  * e is the account form's password field.
@@ -12,7 +14,7 @@ public final class a_2 {
      * The account form's password field: an outlined field with the padlock icon and a toggle that
      * shows or hides the text; the keyboard is a password keyboard.
      */
-    public static void e(String value, L4.c_2 onValueChange, boolean enabled, d0.p_2 modifier, Z.e icon, R.r_2 composer, int changed) {
+    public static void e(String value, Function1 onValueChange, boolean enabled, d0.p_2 modifier, Z.e icon, R.r_2 composer, int changed) {
         composer.a0(-1003410150);
         composer.Z(1849434622);
         Object remembered = composer.O();

@@ -3,9 +3,10 @@ package R;
 import app.auth.screen.AuthMode;
 import app.auth.screen.SdkLoginActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: the form's request-code link; a new confirmation code, or a new reset code in RESET. */
-public final class m_2 implements L4.a_2 {
+public final class m_2 implements Function0 {
     public final SdkLoginActions callbacks;
     public final c0_2 mode;
     public final X0_2 email;
@@ -19,12 +20,12 @@ public final class m_2 implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String email = (String) this.email.getValue();
         if ((AuthMode) this.mode.getValue() == AuthMode.RESET) {
-            this.callbacks.onRecover.f(email);
+            this.callbacks.onRecover.invoke(email);
         } else {
-            this.callbacks.onResend.f(email);
+            this.callbacks.onResend.invoke(email);
         }
         return Unit.INSTANCE;
     }

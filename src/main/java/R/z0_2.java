@@ -6,13 +6,14 @@ import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
 import app.sync.SyncHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The no-lives dialog's rewarded-ad answer (WatchAdAction): f(true) once the player earned the
  * reward gives one life, saves it and closes the dialog; f(false) leaves the lives as they are and
  * tells the player no ad could be shown.
  */
-public final class z0_2 implements L4.c_2 {
+public final class z0_2 implements Function1 {
     public final String status;
     public final GameState2 game;
     public final c0_2 statusState;
@@ -36,7 +37,7 @@ public final class z0_2 implements L4.c_2 {
     }
 
     @Override
-    public final Object f(Object rewarded) {
+    public final Object invoke(Object rewarded) {
         GameHelpers.setFlagValue(this.loading, false);
         if (!((Boolean) rewarded).booleanValue()) {
             this.statusState.setValue("No hay ning\u00fan anuncio disponible. Int\u00e9ntalo m\u00e1s tarde.");

@@ -4,12 +4,13 @@ import app.auth.screen.AuthComponents;
 import app.auth.screen.AuthMode;
 import app.auth.screen.SdkLoginActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: the account form's primary button. Sends the fields the mode needs to its callback; a
  * recovery request goes on to the reset step, where the code and the new password are entered.
  */
-public final class a_2 implements L4.a_2 {
+public final class a_2 implements Function0 {
     public final SdkLoginActions callbacks;
     public final R.c0_2 mode;
     public final R.X0_2 email;
@@ -29,24 +30,24 @@ public final class a_2 implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String email = (String) this.email.getValue();
         switch (((AuthMode) this.mode.getValue()).ordinal()) {
             case 1:
-                this.callbacks.onRegister.c(email, this.password.getValue(), this.name.getValue());
+                this.callbacks.onRegister.invoke(email, this.password.getValue(), this.name.getValue());
                 break;
             case 2:
-                this.callbacks.onConfirm.d(email, this.code.getValue());
+                this.callbacks.onConfirm.invoke(email, this.code.getValue());
                 break;
             case 3:
-                this.callbacks.onRecover.f(email);
+                this.callbacks.onRecover.invoke(email);
                 AuthComponents.applyFormValues(this.callbacks, this.mode, this.password, this.code, AuthMode.RESET);
                 break;
             case 4:
-                this.callbacks.onReset.c(email, this.code.getValue(), this.password.getValue());
+                this.callbacks.onReset.invoke(email, this.code.getValue(), this.password.getValue());
                 break;
             default:
-                this.callbacks.onLogin.d(email, this.password.getValue());
+                this.callbacks.onLogin.invoke(email, this.password.getValue());
                 break;
         }
         return Unit.INSTANCE;

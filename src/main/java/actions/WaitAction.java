@@ -1,12 +1,13 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions on one state, chosen by kind: 10 ("Esperar") closes the dialog the state
  * shows.
  */
-public final class WaitAction implements L4.a_2 {
+public final class WaitAction implements Function0 {
     public final R.c0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class WaitAction implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.FALSE);

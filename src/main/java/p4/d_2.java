@@ -3,17 +3,20 @@ package p4;
 import app.game.GameScreens;
 import app.game.SaveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of GameScreens.MissionsScreen.
  */
-public final class d_2 implements L4.e {
+public final class d_2 implements Function2 {
     public final SaveData save;
-    public final L4.c_2 onClaim;
-    public final L4.a_2 onClose;
+    public final Function1 onClaim;
+    public final Function0 onClose;
     public final int changed;
 
-    public d_2(SaveData save, L4.c_2 onClaim, L4.a_2 onClose, int changed) {
+    public d_2(SaveData save, Function1 onClaim, Function0 onClose, int changed) {
         this.save = save;
         this.onClaim = onClaim;
         this.onClose = onClose;
@@ -21,7 +24,7 @@ public final class d_2 implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         GameScreens.MissionsScreen(this.save, this.onClaim, this.onClose, (R.r_2) composerArg, R.y_2.B(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package premiumauth
 import app.billing.PaymentController
 
 /** The account form's (email, second) actions: kind 0 signs in with the password, kind 1 confirms the e-mail with the code. */
-class AuthRequestHandler(@JvmField val controller: PaymentController, @JvmField val kind: Int) : L4.e {
-    override fun d(p1: Any?, p2: Any?): Any {
+class AuthRequestHandler(@JvmField val controller: PaymentController, @JvmField val kind: Int) : (Any?, Any?) -> Any {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val email = p1 as String
         val input = p2 as String
         controller.startLoading { controller.AccountLogin(kind == 1, email, input) }
@@ -13,8 +13,8 @@ class AuthRequestHandler(@JvmField val controller: PaymentController, @JvmField 
 }
 
 /** kind 1 signs up (email, password, name); kind 0 sets a new password (email, code, password). */
-class AuthSubmitHandler(@JvmField val controller: PaymentController, @JvmField val kind: Int) : L4.f_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
+class AuthSubmitHandler(@JvmField val controller: PaymentController, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val email = p1 as String
         val input = p2 as String
         val secondInput = p3 as String
@@ -24,8 +24,8 @@ class AuthSubmitHandler(@JvmField val controller: PaymentController, @JvmField v
 }
 
 /** kind 0 asks for a new confirmation code, kind 1 for a password-reset code. */
-class EmailActionHandler(@JvmField val controller: PaymentController, @JvmField val kind: Int) : L4.c_2 {
-    override fun f(p1: Any?): Any {
+class EmailActionHandler(@JvmField val controller: PaymentController, @JvmField val kind: Int) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
         val email = p1 as String
         controller.startLoading { controller.AccountCodeRequest(kind == 1, email) }
         return Unit
@@ -42,8 +42,8 @@ class SignOutAction(
     @JvmField val returnRoute: R.c0_2,
     @JvmField val route: R.c0_2,
     @JvmField val modeName: R.c0_2,
-) : L4.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         continueState.setValue(false)
         if (controller.apiClient.hasSession() || controller.uiState.value.profile != null) {
             O.M0_2(11, controller, route).invoke()
@@ -58,7 +58,7 @@ class SignOutAction(
 /** The account screen's logo slot: the game's logo. */
 object AuthScreenSingletons {
     @JvmField
-    val slotContent: Z.e = Z.e(-1906409186, L4.f_2 { modifier, composer, _ ->
+    val slotContent: Z.e = Z.e(-1906409186, { modifier: Any?, composer: Any?, _: Any? ->
         f5.b_2.i(G2.G_2.D(2131230851, composer as R.r_2), modifier as d0.p_2, null, null, 0.0f, composer, 48)
         Unit
     }, false)

@@ -2,14 +2,15 @@
 package androidx.compose.foundation;
 
 import composeui.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements d0.p_2 {
     public final boolean enabled;
     public final String onClickLabel;
     public final String role;
-    public final L4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, String onClickLabel, String role, L4.a_2 onClick) {
+    public ClickableElement(boolean enabled, String onClickLabel, String role, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

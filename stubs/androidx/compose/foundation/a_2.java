@@ -1,6 +1,8 @@
 // Stand-in for Compose's BackgroundKt and ClickableKt: background (a, b) and clickable (f).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -19,7 +21,7 @@ public final class a_2 {
     }
 
     // clickable(enabled, onClickLabel, onClick); mask 1 leaves it enabled, mask 2 unlabelled.
-    public static d0.p_2 f(d0.p_2 modifier, boolean enabled, String onClickLabel, L4.a_2 onClick, int mask) {
+    public static d0.p_2 f(d0.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

@@ -1,13 +1,13 @@
 package app.backpress;
 
-import kotlinhelpers.TraversalNode;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class NullBackCallback extends TraversalNode implements ClickCallback {
+public final class NullBackCallback extends Lambda implements Function0 {
     public static final NullBackCallback INSTANCE = new NullBackCallback(0);
 
-    @Override // functions.ClickCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return null;
     }

@@ -2,9 +2,10 @@ package app.billing;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The Google sign-in as a suspend block for PaymentController.startLoading. */
-public final class GoogleSignInFlow extends E4.j_2 implements L4.c_2 {
+public final class GoogleSignInFlow extends E4.j_2 implements Function1<Object, Object> {
     public final PaymentController controller;
     public final Activity activity;
     public int label;

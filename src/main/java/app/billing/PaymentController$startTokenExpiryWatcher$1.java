@@ -1,9 +1,10 @@
 package app.billing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Premium period watcher SyncAction launches: waits for periodEnd, then expires it if still current. */
-public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 implements L4.e {
+public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 implements Function2<Object, Object, Object> {
     public final String periodEnd;
     public final PaymentController controller;
     public final long generation;

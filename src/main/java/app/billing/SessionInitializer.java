@@ -1,9 +1,10 @@
 package app.billing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The server and credential sign-out after the local one, launched with the token it ended. */
-public final class SessionInitializer extends E4.j_2 implements L4.e {
+public final class SessionInitializer extends E4.j_2 implements Function2<Object, Object, Object> {
     public final PaymentController controller;
     public final String token;
     public int label;

@@ -4,8 +4,9 @@ import O.m_2;
 
 import app.game.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements L4.e {
+public final class ActionLambda implements Function2 {
     public final int action;
     public final Z.e content;
 
@@ -23,7 +24,7 @@ public final class ActionLambda implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Z.e content = this.content;
         int action = this.action;

@@ -18,12 +18,13 @@ import invites.GuestInviteRegistrar;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides how source is cast and what a() does. A source whose type does not match its kind
  * fails with ClassCastException when a() runs.
  */
-public final class BackgroundTask implements L4.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -33,7 +34,7 @@ public final class BackgroundTask implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -152,7 +153,7 @@ public final class BackgroundTask implements L4.a_2 {
                                                         // Only slots whose low byte is below 128 are passed
                                                         // to entry.a.f.
                                                         if ((word & 255) < 128) {
-                                                            entry.a.f(elements[(group << 3) + slot]);
+                                                            entry.a.invoke(elements[(group << 3) + slot]);
                                                         }
                                                         word >>= 8;
                                                     }

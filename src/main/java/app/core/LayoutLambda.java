@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the layout wrapped around content. Cases 0 to 6 each emit one layout node, case 7
  * emits a row with a fixed title, and any other value calls content with no node of its own.
  */
-public final class LayoutLambda implements L4.e {
+public final class LayoutLambda implements Function2 {
     public final int variant;
     public final Z.e content;
 
@@ -22,7 +23,7 @@ public final class LayoutLambda implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 R.r_2 composer = (R.r_2) composerArg;
@@ -65,7 +66,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.d, composer, materialized);
                     // content is called inside the node, so whatever it emits becomes this node's
                     // children.
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                     // true closes the node group opened by c0. Leaving it out unbalances every
                     // group that follows.
                     composer.p(true);
@@ -108,7 +109,7 @@ public final class LayoutLambda implements L4.e {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -144,7 +145,7 @@ public final class LayoutLambda implements L4.e {
                     R.y_2.z(C0.j_2.d, composer, materialized);
                     // Unlike the box cases, content here takes a scope as its first argument, with
                     // flags 6.
-                    this.content.c(z.u_2.a, composer, 6);
+                    this.content.invoke(z.u_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -178,7 +179,7 @@ public final class LayoutLambda implements L4.e {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -210,7 +211,7 @@ public final class LayoutLambda implements L4.e {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -242,7 +243,7 @@ public final class LayoutLambda implements L4.e {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -274,7 +275,7 @@ public final class LayoutLambda implements L4.e {
                         t.p_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.y_2.z(C0.j_2.d, composer, materialized);
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -317,7 +318,7 @@ public final class LayoutLambda implements L4.e {
                     // With null content, neither the 32-sized slot nor the 10-sized spacer is
                     // added, and the title starts at the row's edge.
                     if (leadingContent != null) {
-                        leadingContent.c(androidx.compose.foundation.layout.c_2.h(baseModifier, 32), composer, 6);
+                        leadingContent.invoke(androidx.compose.foundation.layout.c_2.h(baseModifier, 32), composer, 6);
                         z.b_2.d(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 10));
                     }
                     composer.p(false);
@@ -337,7 +338,7 @@ public final class LayoutLambda implements L4.e {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    this.content.d(composer, 0);
+                    this.content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

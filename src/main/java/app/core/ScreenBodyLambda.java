@@ -4,13 +4,15 @@ import O.N1_2;
 import O.b1_2;
 import O.e1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenBodyLambda implements L4.e {
+public final class ScreenBodyLambda implements Function2 {
     public final d0.p_2 modifier;
     public final Z.e header;
     public final N1_2 colors;
     public final String label;
-    public final L4.c_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final N0.P_2 textStyle;
     public final G.e0_2 shape;
@@ -24,7 +26,7 @@ public final class ScreenBodyLambda implements L4.e {
     public final Z.e leading;
     public final graphics.J_2 callback;
 
-    public ScreenBodyLambda(d0.p_2 modifier, Z.e header, N1_2 colors, String label, L4.c_2 onClick, boolean enabled, N0.P_2 textStyle, G.e0_2 shape, G.d0_2 border, boolean selected, int maxLines, int minLines, S0.F_2 icon, x.j_2 painter, Z.e trailing, Z.e leading, graphics.J_2 callback) {
+    public ScreenBodyLambda(d0.p_2 modifier, Z.e header, N1_2 colors, String label, Function1 onClick, boolean enabled, N0.P_2 textStyle, G.e0_2 shape, G.d0_2 border, boolean selected, int maxLines, int minLines, S0.F_2 icon, x.j_2 painter, Z.e trailing, Z.e leading, graphics.J_2 callback) {
         this.modifier = modifier;
         this.header = header;
         this.colors = colors;
@@ -45,7 +47,7 @@ public final class ScreenBodyLambda implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed are 2 the caller reports no change, and R may allow
@@ -64,7 +66,7 @@ public final class ScreenBodyLambda implements L4.e {
                     cached = new LambdaDispatcher(2);
                     composer.j0(cached);
                 }
-                labelModifier = androidx.compose.foundation.layout.b_2.l(K0.k_2.a(labelModifier, true, (L4.c_2) cached), 0.0f, P.w_2.e(composer), 0.0f, 0.0f, 13);
+                labelModifier = androidx.compose.foundation.layout.b_2.l(K0.k_2.a(labelModifier, true, (Function1) cached), 0.0f, P.w_2.e(composer), 0.0f, 0.0f, 13);
                 composer.p(false);
             } else {
                 composer.Z(-903106918);

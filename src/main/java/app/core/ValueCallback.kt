@@ -1,4 +1,4 @@
 package app.core
 
-// A one-argument callback: the Kotlin (T) -> Unit lambda under its obfuscated name.
-typealias ValueCallback = L4.c_2
+// A one-argument callback.
+typealias ValueCallback = (Any?) -> Any?

@@ -1,10 +1,10 @@
 package app.game;
 
-import L4.Function0;
 import R.k0_2;
 import kotlin.Unit;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kinds 0 and 1 both show the consent form; any other kind finishes the activity.

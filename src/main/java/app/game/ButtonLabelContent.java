@@ -5,12 +5,13 @@ import O.S1;
 import z.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared label content for the sync dialog buttons: variant 0 draws "Incorporar", and every other
  * variant draws "Cancelar".
  */
-public final class ButtonLabelContent implements L4.f_2 {
+public final class ButtonLabelContent implements Function3 {
    public static final ButtonLabelContent MERGE = new ButtonLabelContent(0);
    public static final ButtonLabelContent CANCEL = new ButtonLabelContent(1);
    public final int variant;
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements L4.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch(this.variant) {
       case 0: {
          g0_2 $this$TextButton = (g0_2)scope;

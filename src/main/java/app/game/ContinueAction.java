@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import R.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The game-over continue (GameOverScreen's onRevive): premium continues free, everyone else after
  * a rewarded ad. One continue per run: GameOverContent offers it while game.gameOver is false, and
  * a continue sets it on the run it resumes; a new run starts with a new GameState2.
  */
-public final class ContinueAction implements L4.a_2 {
+public final class ContinueAction implements Function0 {
     public final Activity activity;
     public final c0_2 saveState;
     public final c0_2 sessionState;
@@ -26,7 +27,7 @@ public final class ContinueAction implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GameState2 game = (GameState2) this.sessionState.getValue();
         if (game.gameOver) {
             return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.game;
 
-import L4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import kotlin.Unit;
@@ -10,12 +9,13 @@ import app.billing.AuthUiState;
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
 import app.sync.SaveCodec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reloads the per-account save, session and effects whenever the owner id
  * changes.
  */
-public final class GameAccountLoader extends E4.j_2 implements Function2 {
+public final class GameAccountLoader extends E4.j_2 implements Function2<Object, Object, Object> {
 
     public final float scale;
     public final MissEffect board;

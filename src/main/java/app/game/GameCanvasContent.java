@@ -2,8 +2,9 @@ package app.game;
 
 import render.TowerRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameCanvasContent implements L4.e {
+public final class GameCanvasContent implements Function2 {
     public final MissEffect missEffect;
     public final float viewWidth;
     public final d0.p_2 modifier;
@@ -15,7 +16,7 @@ public final class GameCanvasContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         R.r_2 composer = (R.r_2) obj;
         // The flags passed on come from R.y_2.B(1) on each call, not from changed.
         int flags = R.y_2.B(1);

@@ -1,6 +1,5 @@
 package app.game;
 
-import L4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import R.h0_2;
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
 import app.strings.StringHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles one drop of the swinging block: measures its overlap with the top block, updates the

@@ -1,6 +1,5 @@
 package app.game;
 
-import L4.Function0;
 import R.MutableState;
 import R.h0_2;
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import android.app.Activity;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap callback that captures everything GameHelpers.handleTap needs. Every kind value makes the

@@ -1,11 +1,11 @@
 package app.game;
 
-import L4.Function0;
 import R.MutableState;
 import kotlin.Unit;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 flips the sound flag and any other kind flips effects. The new save is written through

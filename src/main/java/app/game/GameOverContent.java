@@ -4,22 +4,24 @@ import O.S1;
 
 import com.google.android.gms.internal.ads.Iu;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * End-of-run screen. The banner, the continue button and the message line each appear only under
  * their own condition.
  */
-public final class GameOverContent implements L4.e {
+public final class GameOverContent implements Function2 {
     public final boolean isNewRecord;
     public final GameState2 game;
     public final SaveData save;
-    public final L4.a_2 onContinue;
-    public final L4.a_2 onPlayAgain;
-    public final L4.a_2 onBackToMenu;
+    public final Function0 onContinue;
+    public final Function0 onPlayAgain;
+    public final Function0 onBackToMenu;
     public final String message;
     public final int coins;
 
-    public GameOverContent(boolean isNewRecord, GameState2 game, SaveData save, L4.a_2 onContinue, L4.a_2 onPlayAgain, L4.a_2 onBackToMenu, String message, int coins) {
+    public GameOverContent(boolean isNewRecord, GameState2 game, SaveData save, Function0 onContinue, Function0 onPlayAgain, Function0 onBackToMenu, String message, int coins) {
         this.isNewRecord = isNewRecord;
         this.game = game;
         this.save = save;
@@ -31,7 +33,7 @@ public final class GameOverContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R.r_2 it = (R.r_2) composer;
         int $changed = ((Number) changed).intValue();
         if (($changed & 3) == 2 && it.D()) {

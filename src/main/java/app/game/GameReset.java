@@ -1,12 +1,12 @@
 package app.game;
 
-import L4.Function0;
 import R.MutableState;
 import R.h0_2;
 import kotlin.Unit;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred callback that forwards the captured states to GameHelpers.dropBlock, which is also run

@@ -8,12 +8,13 @@ import render.TowerRenderer;
 import app.game.util.GameHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one frame: sky, stars, tower, swinging block, falling piece, particles and flash. World x
  * values are scaled by unit, while piece and particle y values are already pixels.
  */
-public final class GameSceneDrawer implements L4.c_2 {
+public final class GameSceneDrawer implements Function1 {
     public final int frame;
     public final boolean animated;
     public final TowerTheme theme;
@@ -34,7 +35,7 @@ public final class GameSceneDrawer implements L4.c_2 {
 
     // Offsets and sizes are packed longs: x in the high 32 bits, y in the low 32 bits.
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         m0.d_2 drawScope = (m0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int i = this.frame;

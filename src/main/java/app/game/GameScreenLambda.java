@@ -1,12 +1,15 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every GameMenuScreen argument so d() can repeat the call; the changed argument of d() is
  * not used.
  */
-public final class GameScreenLambda implements L4.e {
+public final class GameScreenLambda implements Function2 {
    public final SaveData profile;
    public final TowerTheme theme;
    public final GameMode mode;
@@ -15,16 +18,16 @@ public final class GameScreenLambda implements L4.e {
    public final String subtitle;
    public final boolean showBanner;
    public final String footer;
-   public final L4.c_2 onPlay;
-   public final L4.a_2 onBack;
-   public final L4.a_2 onRestart;
-   public final L4.a_2 onSettings;
-   public final L4.a_2 onShare;
-   public final L4.a_2 onThemeSelect;
-   public final L4.a_2 onCancel;
-   public final L4.a_2 onConfirm;
-   public final L4.a_2 onStore;
-   public final L4.a_2 onHelp;
+   public final Function1 onPlay;
+   public final Function0 onBack;
+   public final Function0 onRestart;
+   public final Function0 onSettings;
+   public final Function0 onShare;
+   public final Function0 onThemeSelect;
+   public final Function0 onCancel;
+   public final Function0 onConfirm;
+   public final Function0 onStore;
+   public final Function0 onHelp;
    public final int flags;
 
    public GameScreenLambda(
@@ -36,16 +39,16 @@ public final class GameScreenLambda implements L4.e {
       String subtitle,
       boolean showBanner,
       String footer,
-      L4.c_2 onPlay,
-      L4.a_2 onBack,
-      L4.a_2 onRestart,
-      L4.a_2 onSettings,
-      L4.a_2 onShare,
-      L4.a_2 onThemeSelect,
-      L4.a_2 onCancel,
-      L4.a_2 onConfirm,
-      L4.a_2 onStore,
-      L4.a_2 onHelp,
+      Function1 onPlay,
+      Function0 onBack,
+      Function0 onRestart,
+      Function0 onSettings,
+      Function0 onShare,
+      Function0 onThemeSelect,
+      Function0 onCancel,
+      Function0 onConfirm,
+      Function0 onStore,
+      Function0 onHelp,
       int changed,
       int changed1
    ) {
@@ -73,7 +76,7 @@ public final class GameScreenLambda implements L4.e {
    }
 
    @Override
-   public final Object d(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       R.r_2 $composer = (R.r_2)composer;
       // In place of the first flags, the constant 1 goes through R.y_2.B, while the stored flags
       // go through it unchanged; both follow the composer as the last arguments.

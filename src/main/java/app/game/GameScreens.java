@@ -15,6 +15,8 @@ import java.util.List;
 import z.f0_2;
 import z.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every method takes an R.r_2 and one or two changed words last. A nonzero 3-bit slot in a changed
@@ -28,9 +30,9 @@ public abstract class GameScreens {
     public static final long HIGHLIGHT = graphics.F_2.d(4294956634L);
 
     public static final void GameMenuScreen(SaveData save, TowerTheme theme, GameMode mode, boolean hasOnlineSession,
-            String hearts, String nextLife, boolean hasGuestProgress, String message, L4.c_2 onMode, L4.a_2 onPlay,
-            L4.a_2 onMissions, L4.a_2 onThemes, L4.a_2 onAccount, L4.a_2 onPremium, L4.a_2 onImport,
-            L4.a_2 onPrivacy, L4.a_2 onToggleSound, L4.a_2 onToggleEffects, R.r_2 m, int changed, int changed1) {
+            String hearts, String nextLife, boolean hasGuestProgress, String message, Function1 onMode, Function0 onPlay,
+            Function0 onMissions, Function0 onThemes, Function0 onAccount, Function0 onPremium, Function0 onImport,
+            Function0 onPrivacy, Function0 onToggleSound, Function0 onToggleEffects, R.r_2 m, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(hearts, "hearts");
         Intrinsics.checkNotNullParameter(nextLife, "nextLife");
@@ -228,7 +230,7 @@ public abstract class GameScreens {
                     cached = new M0_2(7, onMode, option);
                     m.j0(cached);
                 }
-                L4.a_2 onClick = (L4.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 m.p(false);
                 d0.p_2 modifier6 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 4, spacing);
                 A0.Q_2 measureBlocks5 = z.n_2.d(d0.c_2.q, false);
@@ -369,7 +371,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void GameOverScreen(GameState2 game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, L4.a_2 onRevive, L4.a_2 onRetry, L4.a_2 onMenu, R.r_2 m, int changed) {
+    public static final void GameOverScreen(GameState2 game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, Function0 onRevive, Function0 onRetry, Function0 onMenu, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(save, "save");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -426,7 +428,7 @@ public abstract class GameScreens {
                 t.p_2.f(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, m, materialize);
-            content.d(m, 6);
+            content.invoke(m, 6);
             m.p(true);
         }
         u0_2 $this$updateScope$iv = m.t();
@@ -435,7 +437,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void MissionsScreen(SaveData save, L4.c_2 onClaim, L4.a_2 onClose, R.r_2 m, int changed) {
+    public static final void MissionsScreen(SaveData save, Function1 onClaim, Function0 onClose, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(onClaim, "onClaim");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         m.a0(1986551691);
@@ -468,7 +470,7 @@ public abstract class GameScreens {
                 m.j0(cached);
             }
             // Swallows clicks so they do not reach the screen below.
-            L4.a_2 onClick = (L4.a_2) cached;
+            Function0 onClick = (Function0) cached;
             m.p(false);
             d0.p_2 center = androidx.compose.foundation.layout.b_2.h(u0.c_2.G(androidx.compose.foundation.a_2.f(scrim, true, null, onClick, 6), u0.c_2.B(m)), 24);
             d0.f_2 centerHorizontally = d0.c_2.y;
@@ -493,7 +495,7 @@ public abstract class GameScreens {
             R.y_2.z(C0.j_2.d, m, materialize);
             // Fixed gaps of 18 above the content and 34 below it.
             z.b_2.d(m, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-            content.d(m, 6);
+            content.invoke(m, 6);
             z.b_2.d(m, androidx.compose.foundation.layout.c_2.e(modifier, 34));
             m.p(true);
         }
@@ -503,7 +505,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void InfoScreen(String title, String body, L4.a_2 onClose, Z.e content, R.r_2 m, int changed) {
+    public static final void InfoScreen(String title, String body, Function0 onClose, Z.e content, R.r_2 m, int changed) {
         m.a0(1631201680);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -549,7 +551,7 @@ public abstract class GameScreens {
             S1.b(body, null, MUTED_TEXT, bodySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, m, ($dirtyShifted & 14) | 24960, 0, 261098);
             // Shifting by 9 moves content's slot (bits 10–11) down into the first slot of the
             // content call.
-            content.d(m, ($dirty >> 9) & 14);
+            content.invoke(m, ($dirty >> 9) & 14);
             // $dirtyShifted & 112 moves onClose's slot (bits 7–8) into onClick's. 3462 marks the
             // literal "Volver", the modifier and the accent slots.
             ActionButton("Volver", onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), graphics.F_2.d(4281682546L), false, m, ($dirtyShifted & 112) | 3462, 16);
@@ -564,7 +566,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void PauseScreen(L4.a_2 onResume, L4.a_2 onFinish, R.r_2 m, int changed) {
+    public static final void PauseScreen(Function0 onResume, Function0 onFinish, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(onResume, "onResume");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         m.a0(1577408076);
@@ -620,7 +622,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void TextLinkButton(String text, L4.a_2 onClick, d0.m_2 modifier, R.r_2 m, int changed) {
+    public static final void TextLinkButton(String text, Function0 onClick, d0.m_2 modifier, R.r_2 m, int changed) {
         m.a0(920769495);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -650,7 +652,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void ThemesScreen(SaveData save, L4.c_2 onSelect, L4.c_2 onBuy, L4.a_2 onPremium, L4.a_2 onClose, R.r_2 m, int changed) {
+    public static final void ThemesScreen(SaveData save, Function1 onSelect, Function1 onBuy, Function0 onPremium, Function0 onClose, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(save, "save");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
@@ -674,7 +676,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void ActionButton(String text, L4.a_2 onClick, d0.p_2 modifier, long accentColor, boolean primary, R.r_2 m, int changed, int changed1) {
+    public static final void ActionButton(String text, Function0 onClick, d0.p_2 modifier, long accentColor, boolean primary, R.r_2 m, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         m.a0(1261472613);

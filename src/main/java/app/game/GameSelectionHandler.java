@@ -4,13 +4,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import L4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import kotlin.Unit;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
+import kotlin.jvm.functions.Function1;
 
 public final class GameSelectionHandler implements Function1 {
 

@@ -1,8 +1,8 @@
 package app.game;
 
-import L4.Function0;
 import R.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action: 0 steps back one layer, 1 and any other value switch to the login

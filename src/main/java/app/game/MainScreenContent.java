@@ -12,12 +12,14 @@ import app.ui.AppSurface;
 import com.caldelia.stackrush.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables chosen by variant: 0 shows the billing screen, any other value
  * wraps a variant-0 instance in AppSurface.
  */
-public final class MainScreenContent implements L4.e {
+public final class MainScreenContent implements Function2 {
    public final int variant;
    public final MainActivity activity;
    public final AppStateHelper viewModel;
@@ -30,7 +32,7 @@ public final class MainScreenContent implements L4.e {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit result;
       switch(this.variant) {
          case 0: {
@@ -58,7 +60,7 @@ public final class MainScreenContent implements L4.e {
                   composer.j0(onClick);
                }
 
-               L4.a_2 onClickBlock = (L4.a_2)onClick;
+               Function0 onClickBlock = (Function0)onClick;
                composer.p(false);
                PaymentDefaults defaults = PaymentController.Defaults;
                GameHelpers.BillingScreen(activity, this.viewModel, account, billingReturn, onClickBlock, composer, 512);

@@ -9,12 +9,14 @@ import R.o0_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws every entry of state.floatingTexts as its own 220-wide box, positioned by a
  * ScreenOffsetProvider and styled by a per-entry layer block.
  */
-public final class MissionsContent implements L4.f_2 {
+public final class MissionsContent implements Function3 {
     public final MissEffect state;
     public final float scale;
 
@@ -24,7 +26,7 @@ public final class MissionsContent implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 this_BoxWithConstraints = (z.r_2) scopeArg;
         R.r_2 composer = (R.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -66,7 +68,7 @@ public final class MissionsContent implements L4.f_2 {
                 composer.j0(tmpLocal);
             }
 
-            L4.c_2 offsetBlock = (L4.c_2) tmpLocal;
+            Function1 offsetBlock = (Function1) tmpLocal;
             composer.p(false);
             d0.p_2 offsetModifier = androidx.compose.foundation.layout.b_2.f(offsetBlock);
             d0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(offsetModifier, (float) 220);
@@ -81,7 +83,7 @@ public final class MissionsContent implements L4.f_2 {
                 composer.j0(tmpLocal2);
             }
 
-            L4.c_2 layerBlock = (L4.c_2) tmpLocal2;
+            Function1 layerBlock = (Function1) tmpLocal2;
             composer.p(false);
             d0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             A0.Q_2 measurePolicy = z.n_2.d(d0.c_2.m, false);

@@ -9,14 +9,16 @@ import R.h0_2;
 import actions.WaitAction;
 import app.storage.AppStateHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NoLivesScreen implements L4.e {
+public final class NoLivesScreen implements Function2 {
     public final String regenText;
     public final Activity activity;
     public final AppStateHelper appState;
     public final float viewWidth;
     public final MissEffect missEffect;
-    public final L4.a_2 onPremium;
+    public final Function0 onPremium;
     public final c0_2 adLoading;
     public final c0_2 adStatus;
     public final c0_2 towerState;
@@ -29,7 +31,7 @@ public final class NoLivesScreen implements L4.e {
     public final c0_2 countdownState;
     public final c0_2 frameState;
 
-    public NoLivesScreen(String regenText, Activity activity, AppStateHelper appState, float viewWidth, MissEffect missEffect, L4.a_2 onPremium, c0_2 adLoading, c0_2 adStatus, c0_2 towerState, c0_2 saveState, c0_2 errorMessage, c0_2 dialogVisible, c0_2 modeState, h0_2 scoreState, c0_2 comboState, c0_2 countdownState, c0_2 frameState) {
+    public NoLivesScreen(String regenText, Activity activity, AppStateHelper appState, float viewWidth, MissEffect missEffect, Function0 onPremium, c0_2 adLoading, c0_2 adStatus, c0_2 towerState, c0_2 saveState, c0_2 errorMessage, c0_2 dialogVisible, c0_2 modeState, h0_2 scoreState, c0_2 comboState, c0_2 countdownState, c0_2 frameState) {
         this.regenText = regenText;
         this.activity = activity;
         this.appState = appState;
@@ -50,7 +52,7 @@ public final class NoLivesScreen implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         R.r_2 composer = (R.r_2) obj;
         // Content is emitted unless the low two bits of changed equal 2 and composer.D() returns
         // true; in that case composer.U() runs instead.
@@ -75,7 +77,7 @@ public final class NoLivesScreen implements L4.e {
                 nextSlot = new WatchAdAction(this.activity, this.adLoading, this.adStatus, this.towerState, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
                 composer.j0(nextSlot);
             }
-            L4.a_2 clickCallback = (L4.a_2) nextSlot;
+            Function0 clickCallback = (Function0) nextSlot;
             composer.p(false);
             d0.m_2 companion = d0.m_2.a;
             GameScreens.ActionButton("\ud83d\udcfa Ver anuncio \u00b7 +1 vida", clickCallback, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), graphics.F_2.d(4279798632L), false, composer, 3462, 16);
@@ -88,7 +90,7 @@ public final class NoLivesScreen implements L4.e {
                 nextSlot2 = new StartZenAction(this.dialogVisible, this.modeState, this.saveState, this.appState, this.errorMessage, this.viewWidth, this.missEffect, this.towerState, this.scoreState, this.comboState, this.countdownState, this.frameState);
                 composer.j0(nextSlot2);
             }
-            L4.a_2 clickCallback2 = (L4.a_2) nextSlot2;
+            Function0 clickCallback2 = (Function0) nextSlot2;
             composer.p(false);
             GameScreens.ActionButton("\u221e Jugar en Zen", clickCallback2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), graphics.F_2.d(4283129489L), false, composer, 3462, 16);
             // onPremium is passed straight through, not cached in a slot.
@@ -100,7 +102,7 @@ public final class NoLivesScreen implements L4.e {
                 nextSlot3 = new WaitAction(this.dialogVisible, 10);
                 composer.j0(nextSlot3);
             }
-            L4.a_2 clickCallback3 = (L4.a_2) nextSlot3;
+            Function0 clickCallback3 = (Function0) nextSlot3;
             composer.p(false);
             GameScreens.ActionButton("Esperar", clickCallback3, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), graphics.F_2.d(4281682546L), false, composer, 3510, 16);
             X0_2 message = this.errorMessage;

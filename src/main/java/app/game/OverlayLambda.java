@@ -1,21 +1,23 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the ActionButton arguments so d() can repeat the same call; the changed argument of d() is
  * ignored.
  */
-public final class OverlayLambda implements L4.e {
+public final class OverlayLambda implements Function2 {
    public final String title;
-   public final L4.a_2 onClick;
+   public final Function0 onClick;
    public final d0.p_2 style;
    public final long seed;
    public final boolean enabled;
    public final int flags;
    public final int variant;
 
-   public OverlayLambda(String title, L4.a_2 onClick, d0.p_2 style, long seed, boolean enabled, int flags, int variant) {
+   public OverlayLambda(String title, Function0 onClick, d0.p_2 style, long seed, boolean enabled, int flags, int variant) {
       super();
       this.title = title;
       this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class OverlayLambda implements L4.e {
    }
 
    @Override
-   public final Object d(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       R.r_2 $composer = (R.r_2)composer;
       // Bit 0 is forced into the stored flags before they pass through R.y_2.B.
       GameScreens.ActionButton(

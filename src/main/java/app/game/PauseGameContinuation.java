@@ -2,8 +2,9 @@ package app.game;
 
 import R.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PauseGameContinuation extends E4.j_2 implements L4.e {
+public final class PauseGameContinuation extends E4.j_2 implements Function2<Object, Object, Object> {
     public final boolean active;
     public final c0_2 gameState;
 

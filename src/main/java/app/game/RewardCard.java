@@ -7,19 +7,22 @@ import O.M0_2;
 
 import com.google.android.gms.internal.ads.Iu;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one daily mission. Claimed status overrides claimability in the button text, but the
  * enabled flag follows canClaim alone.
  */
-public final class RewardCard implements L4.e {
+public final class RewardCard implements Function2 {
     public final DailyMission $task;
     public final int $progress;
     public final boolean $canClaim;
     public final boolean $claimed;
-    public final L4.c_2 $onClaim;
+    public final Function1 $onClaim;
 
-    public RewardCard(DailyMission task, int progress, boolean canClaim, boolean claimed, L4.c_2 onClaim) {
+    public RewardCard(DailyMission task, int progress, boolean canClaim, boolean claimed, Function1 onClaim) {
         this.$task = task;
         this.$progress = progress;
         this.$canClaim = canClaim;
@@ -28,7 +31,7 @@ public final class RewardCard implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         R.r_2 $composer = (R.r_2) obj;
         int $changed = ((Number) obj1).intValue();
         if (($changed & 3) == 2 && $composer.D()) {
@@ -60,7 +63,7 @@ public final class RewardCard implements L4.e {
                 progressProvider = new ProgressFraction(progress, dailyMission);
                 $composer.j0(progressProvider);
             }
-            L4.a_2 fraction = (L4.a_2) progressProvider;
+            Function0 fraction = (Function0) progressProvider;
             $composer.p(false);
             d0.p_2 barModifier = a.a_2.J(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 7), F.e.a(spacing));
@@ -78,7 +81,7 @@ public final class RewardCard implements L4.e {
                 ctaText = "Sigue jugando";
             }
             $composer.Z(-1633490746);
-            L4.c_2 onClaim = this.$onClaim;
+            Function1 onClaim = this.$onClaim;
             // The stored claim action captures onClaim and the mission, so it is rebuilt when
             // either changes. Progress is not captured and is not checked.
             boolean claimChanged = $composer.f(onClaim) | $composer.f(dailyMission);
@@ -87,7 +90,7 @@ public final class RewardCard implements L4.e {
                 onClick = new M0_2(8, onClaim, dailyMission);
                 $composer.j0(onClick);
             }
-            L4.a_2 claimAction = (L4.a_2) onClick;
+            Function0 claimAction = (Function0) onClick;
             $composer.p(false);
             GameScreens.ActionButton(ctaText, claimAction,
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F,

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rewarded ad behind "+1 vida" and the game-over continue: loads one ad, shows it over the
@@ -21,7 +22,7 @@ public final class RewardedAds {
     private RewardedAds() {
     }
 
-    public static void show(Activity activity, L4.c_2 onResult) {
+    public static void show(Activity activity, Function1 onResult) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         RewardedAd.load(activity, AD_UNIT_ID, new V2.h_2(new V2.g(0)), new RewardedAdLoadCallback() {
@@ -31,12 +32,12 @@ public final class RewardedAds {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        onResult.f(Boolean.valueOf(earned[0]));
+                        onResult.invoke(Boolean.valueOf(earned[0]));
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError error) {
-                        onResult.f(Boolean.FALSE);
+                        onResult.invoke(Boolean.FALSE);
                     }
                 });
                 ad.show(activity, reward -> earned[0] = true);
@@ -44,7 +45,7 @@ public final class RewardedAds {
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                onResult.f(Boolean.FALSE);
+                onResult.invoke(Boolean.FALSE);
             }
         });
     }

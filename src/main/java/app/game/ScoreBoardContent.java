@@ -14,14 +14,17 @@ import app.premium.PremiumStyles;
 import z.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two unrelated contents depending on $$id, and the three Object fields change type
  * with it. For 0 they must be LevelInfo, TowerTheme and SaveData. For any other id they must be
- * PremiumScreen, L4.a_2 and L4.c_2. A mismatch fails with ClassCastException when the content is
+ * PremiumScreen, Function0 and Function1. A mismatch fails with ClassCastException when the content is
  * drawn.
  */
-public final class ScoreBoardContent implements L4.e {
+public final class ScoreBoardContent implements Function2 {
     public final int $$id;
     public final Object $$level;
     public final Object $$theme;
@@ -35,7 +38,7 @@ public final class ScoreBoardContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Only 0 selects the scoreboard; every other id, including negatives, falls to the premium
         // button.
         switch ($$id) {
@@ -151,7 +154,7 @@ public final class ScoreBoardContent implements L4.e {
                         progressProvider = new BackgroundTask(13, levelInfo);
                         composer2.j0(progressProvider);
                     }
-                    L4.a_2 progress = (L4.a_2) progressProvider;
+                    Function0 progress = (Function0) progressProvider;
                     composer2.p(false);
                     s1_2.b(progress,
                             a.a_2.J(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -173,21 +176,21 @@ public final class ScoreBoardContent implements L4.e {
                     if ((PremiumScreen) this.$$level == game) {
                         composer2.Z(-1146785574);
                         Z.e content = PremiumStyles.textStyle;
-                        u1.f((L4.a_2) this.$$theme, null, false, null, null, content, composer2, 1572864, 62);
+                        u1.f((Function0) this.$$theme, null, false, null, null, content, composer2, 1572864, 62);
                         composer2.p(false);
                     } else {
                         composer2.Z(-1146579734);
                         composer2.Z(5004770);
                         // onSelect is wrapped once and reused until onSelect itself changes, so
                         // each redraw does not produce a new click object.
-                        L4.c_2 onSelect = (L4.c_2) this.$save;
+                        Function1 onSelect = (Function1) this.$save;
                         boolean selectChanged = composer2.f(onSelect);
                         Object onClick = composer2.O();
                         if (selectChanged || onClick == R.l_2.a) {
                             onClick = new CallbackWrapper(onSelect, 5);
                             composer2.j0(onClick);
                         }
-                        L4.a_2 clickAction = (L4.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer2.p(false);
                         u1.f(clickAction, null, false, null, null, PremiumStyles.borderStyle, composer2, 1572864, 62);
                         composer2.p(false);

@@ -1,8 +1,9 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenOffsetProvider implements L4.c_2 {
+public final class ScreenOffsetProvider implements Function1 {
     public final FloatingText text;
     public final float scale;
     public final float shift;
@@ -14,7 +15,7 @@ public final class ScreenOffsetProvider implements L4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Z0.c_2) obj, "$this$offset");
         // x is scaled and shifted, y is used as is, and both casts truncate toward zero. x 10,
         // scale 3 and shift 5 give 25.

@@ -5,19 +5,21 @@ import R.o0_2;
 import z.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings row of three text buttons. Each label reflects the state captured at construction,
  * while the toggles are the callbacks passed in.
  */
-public final class SettingsContent implements L4.e {
+public final class SettingsContent implements Function2 {
     public final SaveData settings;
-    public final L4.a_2 soundToggle;
-    public final L4.a_2 effectsToggle;
+    public final Function0 soundToggle;
+    public final Function0 effectsToggle;
     public final boolean loggedIn;
-    public final L4.a_2 guestAction;
+    public final Function0 guestAction;
 
-    public SettingsContent(SaveData settings, L4.a_2 soundToggle, L4.a_2 effectsToggle, boolean loggedIn, L4.a_2 guestAction) {
+    public SettingsContent(SaveData settings, Function0 soundToggle, Function0 effectsToggle, boolean loggedIn, Function0 guestAction) {
         this.settings = settings;
         this.soundToggle = soundToggle;
         this.effectsToggle = effectsToggle;
@@ -26,7 +28,7 @@ public final class SettingsContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R.r_2 composer2 = (R.r_2) composer;
         int $changed = ((Number) changed).intValue();
         // Content is emitted unless the low two bits of changed equal 2 and D() returns true; then

@@ -5,8 +5,9 @@ import R.h0_2;
 import app.storage.AppStateHelper;
 import app.game.util.GameHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartZenAction implements L4.a_2 {
+public final class StartZenAction implements Function0 {
     public final c0_2 dialogVisible;
     public final c0_2 modeState;
     public final c0_2 saveState;
@@ -36,7 +37,7 @@ public final class StartZenAction implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c0_2 mutableState = this.dialogVisible;
         // The dialog is hidden and the mode set to ZEN first, so the reset below receives
         // modeState already holding ZEN.

@@ -5,12 +5,13 @@ import R.o0_2;
 import z.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four header items summarising a finished run. Coins come in separately because they are not read
  * from GameState2.
  */
-public final class StatsContent implements L4.e {
+public final class StatsContent implements Function2 {
     public final GameState2 stats;
     public final int coins;
 
@@ -20,7 +21,7 @@ public final class StatsContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composer, Object obj1) {
+    public final Object invoke(Object composer, Object obj1) {
         R.r_2 composer2 = (R.r_2) composer;
         int $changed = ((Number) obj1).intValue();
         // Content is emitted unless the low two bits of changed equal 2 and D() returns true; then

@@ -2,12 +2,13 @@ package app.game;
 
 import O.S1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Texts for the sync dialog: variant 0 is the title glyph, 1 is the local progress heading, and
  * any value from 2 up is the merge description.
  */
-public final class SyncDialogContent implements L4.e {
+public final class SyncDialogContent implements Function2 {
    public static final SyncDialogContent TITLE = new SyncDialogContent(0);
    public static final SyncDialogContent LOCAL_PROGRESS = new SyncDialogContent(1);
    public static final SyncDialogContent DESCRIPTION = new SyncDialogContent(2);
@@ -18,7 +19,7 @@ public final class SyncDialogContent implements L4.e {
    }
 
    @Override
-   public final Object d(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch(this.variant) {
       case 0: {
          R.r_2 $composer = (R.r_2)composer;

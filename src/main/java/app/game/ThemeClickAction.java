@@ -1,19 +1,21 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a theme tap. Usability is checked before premium status, so a usable premium theme is
  * simply selected. Only unusable themes go to the premium screen or to purchase.
  */
-public final class ThemeClickAction implements L4.a_2 {
+public final class ThemeClickAction implements Function0 {
     public final boolean $canUse;
-    public final L4.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final TowerTheme $theme;
-    public final L4.a_2 $onPremiumClick;
-    public final L4.c_2 $onPurchase;
+    public final Function0 $onPremiumClick;
+    public final Function1 $onPurchase;
 
-    public ThemeClickAction(boolean canUse, L4.c_2 onSelect, TowerTheme theme, L4.a_2 onPremiumClick, L4.c_2 onPurchase) {
+    public ThemeClickAction(boolean canUse, Function1 onSelect, TowerTheme theme, Function0 onPremiumClick, Function1 onPurchase) {
         this.$canUse = canUse;
         this.$onSelect = onSelect;
         this.$theme = theme;
@@ -22,13 +24,13 @@ public final class ThemeClickAction implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.$canUse) {
-            this.$onSelect.f(this.$theme);
+            this.$onSelect.invoke(this.$theme);
         } else if (this.$theme.premiumOnly) {
-            this.$onPremiumClick.a();
+            this.$onPremiumClick.invoke();
         } else {
-            this.$onPurchase.f(this.$theme);
+            this.$onPurchase.invoke(this.$theme);
         }
         return Unit.INSTANCE;
     }

@@ -11,21 +11,24 @@ import com.google.android.gms.internal.ads.Iu;
 import z.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shop item for one theme: a swatch row, name, description and a single button whose label,
  * colour, enabled state and action follow canUse, inUse, premiumOnly and the wallet.
  */
-public final class ThemeItemContent implements L4.e {
+public final class ThemeItemContent implements Function2 {
     public final boolean $canUse;
     public final boolean $inUse;
-    public final L4.c_2 $onPurchase;
-    public final L4.c_2 $onSelect;
-    public final L4.a_2 $onPremiumClick;
+    public final Function1 $onPurchase;
+    public final Function1 $onSelect;
+    public final Function0 $onPremiumClick;
     public final SaveData $wallet;
     public final TowerTheme $theme;
 
-    public ThemeItemContent(TowerTheme theme, boolean inUse, boolean canUse, L4.c_2 onSelect, L4.a_2 onPremiumClick, L4.c_2 onPurchase, SaveData wallet) {
+    public ThemeItemContent(TowerTheme theme, boolean inUse, boolean canUse, Function1 onSelect, Function0 onPremiumClick, Function1 onPurchase, SaveData wallet) {
         this.$theme = theme;
         this.$inUse = inUse;
         this.$canUse = canUse;
@@ -36,7 +39,7 @@ public final class ThemeItemContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         R.r_2 $composer = (R.r_2) obj1;
         int $changed = ((Number) obj2).intValue();
         // Drawing happens unless the low two bits of changed equal 2 and D() returns true; then
@@ -105,7 +108,7 @@ public final class ThemeItemContent implements L4.e {
                 $composer.j0(action);
                 onClick = action;
             }
-            L4.a_2 clickAction = (L4.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             $composer.p(false);
             GameScreens.ActionButton(
                     toggleLabel, clickAction,

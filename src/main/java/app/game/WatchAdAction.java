@@ -8,8 +8,9 @@ import R.z0_2;
 import app.storage.AppStateHelper;
 import app.game.util.GameHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WatchAdAction implements L4.a_2 {
+public final class WatchAdAction implements Function0 {
     public final Activity activity;
     public final c0_2 adLoading;
     public final c0_2 adStatus;
@@ -31,7 +32,7 @@ public final class WatchAdAction implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c0_2 loading = this.adLoading;
         // The loading flag is set before the flow starts.
         GameHelpers.setFlagValue(loading, true);
@@ -44,7 +45,7 @@ public final class WatchAdAction implements L4.a_2 {
         z0_2 adFlow = new z0_2(value, value2, status, tower, loading, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
         // No ad over the privacy form; otherwise adFlow gets the rewarded ad's answer.
         if (((Boolean) ConsentForm.formVisible.getValue()).booleanValue()) {
-            adFlow.f(Boolean.FALSE);
+            adFlow.invoke(Boolean.FALSE);
         } else {
             RewardedAds.show(this.activity, adFlow);
         }

@@ -5,8 +5,9 @@ import R.c0_2;
 import billing.AuthUiState;
 import app.game.util.GameHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ZenResetContinuation extends E4.j_2 implements L4.e {
+public final class ZenResetContinuation extends E4.j_2 implements Function2<Object, Object, Object> {
     public final c0_2 saveState;
     public final c0_2 authState;
     public final c0_2 premiumPrompt;

@@ -9,6 +9,7 @@ import app.sync.SaveCodec;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 3: the guest-merge dialog's "Incorporar". Adds the guest's progress on this device to the
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * the higher record stays, unlocked themes are joined; Premium, lives and daily missions stay where
  * they are, and the guest's copy is kept. The account's save remembers which guests it took in.
  */
-public final class SignInAction implements L4.a_2 {
+public final class SignInAction implements Function0 {
     public static final String MERGED_GUESTS = "mergedGuests";
 
     public final AppStateHelper store;
@@ -38,7 +39,7 @@ public final class SignInAction implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String owner = (String) this.ownerState.getValue();
         this.dialogState.setValue(Boolean.FALSE);
         if (!canMerge(this.store, owner)) {

@@ -10,7 +10,7 @@ suspend fun loadAndDispatchContinuation(repo: Session, callback: ValueCallback) 
     val snapshot = GestureHelpers.e(repo)
     // a runs on the snapshot before its c is wrapped and dispatched.
     snapshot.a()
-    callback.f(StateUpdate(snapshot.c))
+    callback(StateUpdate(snapshot.c))
     // Wait for the matching release in the main pass and consume it if there is one
     val released = GestureHelpers.g(repo, EventPass.Main)
     released?.a()

@@ -3,6 +3,7 @@ package app.ui;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme around the root: ThemeColors with the given primary and secondary colours,
@@ -15,7 +16,7 @@ public abstract class AppSurface {
         O.H_2 base = ThemeColors.scheme;
         O.H_2 colors = new O.H_2(primary, base.b, secondary, base.h, base.i, base.n, base.o, base.p, base.q, base.r, base.s, base.t_3, base.y, base.z, base.B);
         R.s0_2[] provided = new R.s0_2[]{O.I_2.a.a(colors), O.M.a.a(new k0.q_2(colors.o))};
-        R.y_2.b(provided, Z.k_2.d(-1249046154, (L4.e) (composerArg, changedArg) -> {
+        R.y_2.b(provided, Z.k_2.d(-1249046154, (Function2) (composerArg, changedArg) -> {
             surface(colors.n, content, (R.r_2) composerArg);
             return Unit.INSTANCE;
         }, m), m, 56);
@@ -40,7 +41,7 @@ public abstract class AppSurface {
             t.p_2.f(compositeKeyHash, m, compositeKeyHash, C0.j_2.g);
         }
         R.y_2.z(C0.j_2.d, m, materialize);
-        content.d(m, 6);
+        content.invoke(m, 6);
         m.p(true);
     }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import R.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorLambda implements L4.e {
+public final class ColorLambda implements Function2 {
     public final long color;
     public final Z.e modifier;
 
@@ -13,7 +14,7 @@ public final class ColorLambda implements L4.e {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         R.r_2 composer = (R.r_2) first;
         ((Integer) second).getClass();
         // The flag word is built from the constant 1, so every repeat passes the same flags.

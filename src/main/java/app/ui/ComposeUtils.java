@@ -18,6 +18,7 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.internal.ChildSemanticsNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     public static final B_2 EMPTY_SEMANTICS =
@@ -25,7 +26,7 @@ public abstract class ComposeUtils {
 
     // Provides the content color and the merged text style to the content.
     public static final void Surface(
-            long json, P_2 inner, L4.e key, R.r_2 tile, int itemCount) {
+            long json, P_2 inner, Function2 key, R.r_2 tile, int itemCount) {
         tile.a0(-684938728);
         int i;
         // Each argument has its own bits in itemCount: 6 for json, 48 for inner, 384 for key. A

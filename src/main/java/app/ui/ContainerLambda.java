@@ -18,20 +18,24 @@ import app.game.ThemeItemContent;
 import z.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class ContainerLambda
-implements L4.e {
+implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final y4.c_2 fourth;
+    public final Function fourth;
     public final int kind;
 
     /**
      * What the fields mean depends on kind. Kind 0 needs an R.c0_2, an O.P1_2, a z.a0_2 and a Z.e.
-     * Other kinds need SaveData, L4.c_2, L4.a_2 and L4.c_2.
+     * Other kinds need SaveData, Function1, Function0 and Function1.
      */
-    public ContainerLambda(Object container1, Object container2, Object container3, y4.c_2 content, int kind) {
+    public ContainerLambda(Object container1, Object container2, Object container3, Function content, int kind) {
         this.kind = kind;
         this.first = container1;
         this.second = container2;
@@ -40,11 +44,11 @@ implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
-        y4.c_2 fourth = this.fourth;
+        Function fourth = this.fourth;
         Object first = this.first;
         switch (kind) {
             case 0: {
@@ -80,7 +84,7 @@ implements L4.e {
                         t.p_2.f(hash, composer, hash, setHash);
                     }
                     y_2.z(C0.j_2.d, composer, materialized);
-                    ((Z.e) fourth).d(composer, 0);
+                    ((Z.e) fourth).invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -103,9 +107,9 @@ implements L4.e {
                         // partway through the loop.
                         boolean selected = Intrinsics.areEqual(ThemeCatalog.resolveTheme(saveData).id, theme.id);
                         boolean unlocked = ThemeCatalog.isUnlocked(saveData, theme);
-                        L4.c_2 onChange = (L4.c_2) fourth;
-                        L4.c_2 onSelect = (L4.c_2) second;
-                        L4.a_2 onClick = (L4.a_2) third;
+                        Function1 onChange = (Function1) fourth;
+                        Function1 onSelect = (Function1) second;
+                        Function0 onClick = (Function0) third;
                         GameScreens.SectionCard(
                                 Z.k_2.d(-1687610474, new ThemeItemContent(theme, selected, unlocked, onSelect, onClick, onChange, saveData), composer),
                                 composer,

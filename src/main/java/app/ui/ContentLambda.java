@@ -4,15 +4,16 @@ import N0.P_2;
 
 import R.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements L4.e {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final long color;
     public final P_2 semantics;
-    public final L4.e content;
+    public final Function2 content;
     public final int changed;
 
-    public ContentLambda(long color, P_2 semantics, L4.e content, int changed, int kind) {
+    public ContentLambda(long color, P_2 semantics, Function2 content, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.semantics = semantics;
@@ -21,7 +22,7 @@ public final class ContentLambda implements L4.e {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Kind 0 repeats ComposeUtils.Surface, and any other kind repeats
         // provideContentColorAndStyle, each with the same captured arguments.
         switch (this.kind) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import s.e0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EnabledLambda implements L4.a_2 {
+public final class EnabledLambda implements Function0 {
     public final int kind;
     public final e0_2 state;
 
@@ -12,7 +13,7 @@ public final class EnabledLambda implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             default:

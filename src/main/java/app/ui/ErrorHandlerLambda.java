@@ -4,8 +4,10 @@ import A0.P_2;
 import A0.T_2;
 import A0.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorHandlerLambda implements L4.f_2 {
+public final class ErrorHandlerLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -16,8 +18,8 @@ public final class ErrorHandlerLambda implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
-        // Kind 0 measures and needs captured to be an L4.a_2. Kinds 1 and 2 take first as a
+    public final Object invoke(Object first, Object second, Object third) {
+        // Kind 0 measures and needs captured to be a Function0. Kinds 1 and 2 take first as a
         // Throwable and need an O.Q0_2 or an e5.g. A captured value of the wrong type throws
         // ClassCastException.
         switch (this.kind) {
@@ -25,7 +27,7 @@ public final class ErrorHandlerLambda implements L4.f_2 {
                 final T_2 scope = (T_2) first;
                 final P_2 measurable = (P_2) second;
                 final Z0.a_2 constraints = (Z0.a_2) third;
-                float size = ((Z0.f_2) ((L4.a_2) captured).a()).m;
+                float size = ((Z0.f_2) ((Function0) captured).invoke()).m;
                 final int minWidth = Z0.b_2.f(Z0.f_2.a(size, Float.NaN) ? 0 : scope.H(size), constraints.a);
                 final c0_2 placeable = measurable.e(Z0.a_2.a(constraints.a, 0, 0, minWidth, 0, 11));
                 final int width = placeable.m;

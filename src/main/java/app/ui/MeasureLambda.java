@@ -3,8 +3,9 @@ package app.ui;
 import A0.P_2;
 import A0.T_2;
 import A0.c0_2;
+import kotlin.jvm.functions.Function3;
 
-public final class MeasureLambda implements L4.f_2 {
+public final class MeasureLambda implements Function3 {
     public final int kind;
 
     public MeasureLambda(int kind) {
@@ -12,7 +13,7 @@ public final class MeasureLambda implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Kind 0 adds twice smallSpacing to the width; any other kind adds twice mediumSpacing to
         // the height.
         switch (this.kind) {

@@ -6,12 +6,13 @@ import A0.c0_2;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the action, and target's type depends on it: a placeable for kinds 0 and 1, a
  * Collection for kind 2.
  */
-public final class PlaceLambda implements L4.c_2 {
+public final class PlaceLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final int offset;
@@ -23,7 +24,7 @@ public final class PlaceLambda implements L4.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Kind 0 shifts up and kind 1 shifts left. Kind 2 returns addAll's boolean instead of the
         // unit value.
         switch (this.kind) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on one state, by variant: 1 flips a Boolean state (the password's visibility), 14 puts
  * the account screen's mode name back to "LOGIN".
  */
-public class StateActions implements L4.a_2 {
+public class StateActions implements Function0 {
     public final R.c0_2 state;
     public final int variant;
 
@@ -16,7 +17,7 @@ public class StateActions implements L4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.variant == 1) {
             this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
         } else {

@@ -7,14 +7,15 @@ import R.y_2;
 
 import z.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of TextFieldImpl.decorationBox so the call can be repeated with the same
  * values. Only the composer and the two flag words come from outside.
  */
-public final class TextFieldLambda implements L4.e {
+public final class TextFieldLambda implements Function2 {
     public final CharSequence text;
-    public final L4.e label;
+    public final Function2 label;
     public final P1_2 state;
     public final Z.e modifier;
     public final Z.e leadingModifier;
@@ -30,7 +31,7 @@ public final class TextFieldLambda implements L4.e {
 
     public TextFieldLambda(
             CharSequence text,
-            L4.e label,
+            Function2 label,
             P1_2 state,
             Z.e modifier,
             Z.e leadingModifier,
@@ -60,7 +61,7 @@ public final class TextFieldLambda implements L4.e {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         R.r_2 composer = (R.r_2) first;
         ((Integer) second).getClass();
         // Only changed gets bit 1 ORed in. changed1 goes through unmodified, so swapping the two

@@ -318,7 +318,7 @@ public class AccountTest {
         assertTrue(host.clickText("Entrar"));
         // The login request is on its way; the sign-out moves the session generation on.
         shadowOf(Looper.getMainLooper()).idle();
-        new O.M0_2(11, pc, R.y_2.u("login")).a();
+        new O.M0_2(11, pc, R.y_2.u("login")).invoke();
         settle(() -> !state().loading);
         advance(1);
         assertFalse(pc.apiClient.hasSession());
@@ -330,7 +330,7 @@ public class AccountTest {
         signIn(PASSWORD);
         menu("Cuenta");
         long generation = pc.apiClient.sessionCounter.generation.get();
-        new O.M0_2(11, pc, R.y_2.u("login")).a();
+        new O.M0_2(11, pc, R.y_2.u("login")).invoke();
         try {
             pc.apiClient.storeSession(new com.google.gson.JsonObject(), generation, true);
             throw new AssertionError("stored for an old generation");

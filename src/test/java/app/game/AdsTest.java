@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Ads: the rewarded ad behind "+1 vida" (WatchAdAction) and the game-over continue
 // (GameOverScreen + ContinueAction, one per run), and the banner AdView (LambdaDispatcher 22)
@@ -64,7 +66,7 @@ public class AdsTest {
         R.c0_2 saveState = R.y_2.u(save(0, false));
         R.c0_2 error = R.y_2.u("");
         R.c0_2 dialog = R.y_2.u(Boolean.TRUE);
-        new WatchAdAction(activity, loading, status, tower, saveState, store, error, dialog).a();
+        new WatchAdAction(activity, loading, status, tower, saveState, store, error, dialog).invoke();
         assertEquals(Boolean.TRUE, loading.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         // The ad plays full screen; the reward comes when it has played.
@@ -81,14 +83,14 @@ public class AdsTest {
         // While the privacy form is up no ad shows and no life is given.
         ConsentForm.formVisible.setValue(Boolean.TRUE);
         dialog.setValue(Boolean.TRUE);
-        new WatchAdAction(activity, loading, status, tower, saveState, store, error, dialog).a();
+        new WatchAdAction(activity, loading, status, tower, saveState, store, error, dialog).invoke();
         play(1100);
         assertEquals(1, ((SaveData) saveState.getValue()).lives);
         assertEquals(Boolean.TRUE, dialog.getValue());
         assertTrue(((String) status.getValue()).length() > 0);
     }
 
-    private ComposeHostView host(L4.e body) {
+    private ComposeHostView host(Function2 body) {
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent(new composable.Modifier2(9, body, true));
@@ -102,7 +104,7 @@ public class AdsTest {
         R.c0_2 phase = R.y_2.u(GameState.OVER);
         R.c0_2 message = R.y_2.u("");
         ContinueAction onRevive = new ContinueAction(activity, saveState, session, phase, message);
-        L4.a_2 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         ComposeHostView host = host((c, changed) -> {
             if (phase.getValue() == GameState.OVER) {
                 GameScreens.GameOverScreen((GameState2) session.getValue(), (SaveData) saveState.getValue(), 0, false,
@@ -124,7 +126,7 @@ public class AdsTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("\"JUGAR DE NUEVO\""));
         assertFalse(screen, screen.contains("Continuar"));
-        onRevive.a();
+        onRevive.invoke();
         play(1100);
         assertEquals(GameState.OVER, phase.getValue());
 

@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLayerTest {
@@ -33,7 +36,7 @@ public class ComposeLayerTest {
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         int[] clicks = {0};
-        L4.e body = (c, changed) -> {
+        Function2 body = (c, changed) -> {
             R.r_2 composer = (R.r_2) c;
             Object slot = composer.O();
             if (slot == R.l_2.a) {
@@ -42,12 +45,12 @@ public class ComposeLayerTest {
             }
             R.c0_2 count = (R.c0_2) slot;
             // Header row (LayoutLambda 7): the leading content, then the fixed title.
-            new LayoutLambda(Z.k_2.d(11, (L4.f_2) (modifier, c2, ch2) -> {
+            new LayoutLambda(Z.k_2.d(11, (Function3) (modifier, c2, ch2) -> {
                 O.S1.b("<", (d0.p_2) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.r_2) c2, 0, 0, 4);
                 return Unit.INSTANCE;
-            }, composer), 7).d(composer, 0);
+            }, composer), 7).invoke(composer, 0);
             // Column (LayoutLambda 2): a counter inside ComposeUtils.Surface, and the merge button.
-            new LayoutLambda(Z.k_2.d(12, (L4.f_2) (scope, c3, ch3) -> {
+            new LayoutLambda(Z.k_2.d(12, (Function3) (scope, c3, ch3) -> {
                 ComposeUtils.Surface(ACCENT, new N0.P_2(), (c4, ch4) -> {
                     O.S1.b("Veces: " + count.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (R.r_2) c4, 0, 0, 4 | 2);
@@ -59,7 +62,7 @@ public class ComposeLayerTest {
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, SyncDialogComposables.mergeButtonLabel, (R.r_2) c3, 0, 0);
                 return Unit.INSTANCE;
-            }, composer), 2).d(composer, 0);
+            }, composer), 2).invoke(composer, 0);
             return Unit.INSTANCE;
         };
         host.setContent(new composable.Modifier2(7, body, true));
@@ -81,7 +84,7 @@ public class ComposeLayerTest {
 
     @Test
     public void drawerContinuationsOpenAndCloseTheDrawerStateMapperMakes() throws Exception {
-        O.j0_2 drawer = (O.j0_2) new Mapper((L4.c_2) value -> Boolean.TRUE, 0).f(O.k0_2.Closed);
+        O.j0_2 drawer = (O.j0_2) new Mapper((Function1) value -> Boolean.TRUE, 0).invoke(O.k0_2.Closed);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ResumeOpenContinuationKt.resumeOpenContinuation(drawer, cont));
         assertEquals(O.k0_2.Open, drawer.b.h.getValue());

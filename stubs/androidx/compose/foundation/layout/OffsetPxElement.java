@@ -1,10 +1,12 @@
 // Stand-in for Compose's OffsetPxElement: an offset computed by a block on a density receiver.
 package androidx.compose.foundation.layout;
 
-public final class OffsetPxElement implements d0.p_2 {
-    public final L4.c_2 offset;
+import kotlin.jvm.functions.Function1;
 
-    public OffsetPxElement(L4.c_2 offset) {
+public final class OffsetPxElement implements d0.p_2 {
+    public final Function1 offset;
+
+    public OffsetPxElement(Function1 offset) {
         this.offset = offset;
     }
 }

@@ -2,12 +2,14 @@
 // side at 0.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
 
     // offset { IntOffset }.
-    public static d0.p_2 f(L4.c_2 offset) {
+    public static d0.p_2 f(Function1 offset) {
         return new OffsetPxElement(offset);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose's graphicsLayer modifiers: they keep what they were given; the layer is not painted.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static d0.p_2 a(d0.p_2 modifier, L4.c_2 block) {
+    public static d0.p_2 a(d0.p_2 modifier, Function1 block) {
         return modifier.c(new BlockLayer(block));
     }
 
@@ -16,9 +18,9 @@ public final class a_2 {
     }
 
     public static final class BlockLayer implements d0.p_2 {
-        public final L4.c_2 block;
+        public final Function1 block;
 
-        BlockLayer(L4.c_2 block) {
+        BlockLayer(Function1 block) {
             this.block = block;
         }
     }

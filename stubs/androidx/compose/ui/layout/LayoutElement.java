@@ -1,10 +1,12 @@
 // Stand-in for Compose's LayoutElement: a measure block (MeasureScope, Measurable, Constraints).
 package androidx.compose.ui.layout;
 
-public final class LayoutElement implements d0.p_2 {
-    public final L4.f_2 measure;
+import kotlin.jvm.functions.Function3;
 
-    public LayoutElement(L4.f_2 measure) {
+public final class LayoutElement implements d0.p_2 {
+    public final Function3 measure;
+
+    public LayoutElement(Function3 measure) {
         this.measure = measure;
     }
 }

@@ -2,11 +2,13 @@
 // which the host provides.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final R.C_2 a = new R.C_2((L4.a_2) () -> {
+    public static final R.C_2 a = new R.C_2((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final R.C_2 b = new R.C_2((L4.a_2) () -> {
+    public static final R.C_2 b = new R.C_2((Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

@@ -2,16 +2,18 @@ package app.auth.screen;
 
 import app.game.util.GameHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call shapes. The constructor used fixes variant, and that in turn fixes how
  * first and second are cast in d.
  */
-public final class ActionComposable implements L4.e {
+public final class ActionComposable implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean loading;
-    public final L4.a_2 onClick;
+    public final Function0 onClick;
     public final Object first;
     public final Object second;
 
@@ -19,7 +21,7 @@ public final class ActionComposable implements L4.e {
      * Variant 0: selected is stored in enabled and enabled in loading. first must be a String and
      * second a d0.p_2, or the casts in d throw. changed is ignored.
      */
-    public ActionComposable(String text, boolean selected, boolean enabled, L4.a_2 onClick, d0.p_2 shape, int changed) {
+    public ActionComposable(String text, boolean selected, boolean enabled, Function0 onClick, d0.p_2 shape, int changed) {
         this.variant = 0;
         this.first = text;
         this.enabled = selected;
@@ -32,7 +34,7 @@ public final class ActionComposable implements L4.e {
      * Variant 1: onPrivacy, onTerms and onClose go into onClick, first and second. They reach
      * GameHelpers.PauseOverlay in that same order.
      */
-    public ActionComposable(boolean enabled, boolean loading, L4.a_2 onPrivacy, L4.a_2 onTerms, L4.a_2 onClose, int flags) {
+    public ActionComposable(boolean enabled, boolean loading, Function0 onPrivacy, Function0 onTerms, Function0 onClose, int flags) {
         this.variant = 1;
         this.enabled = enabled;
         this.loading = loading;
@@ -42,7 +44,7 @@ public final class ActionComposable implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 R.r_2 composer = (R.r_2) obj;
@@ -52,7 +54,7 @@ public final class ActionComposable implements L4.e {
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 ((Integer) obj2).getClass();
-                GameHelpers.PauseOverlay(enabled, loading, onClick, (L4.a_2) first, (L4.a_2) second, composer2, R.y_2.B(1));
+                GameHelpers.PauseOverlay(enabled, loading, onClick, (Function0) first, (Function0) second, composer2, R.y_2.B(1));
                 return Unit.INSTANCE;
         }
     }

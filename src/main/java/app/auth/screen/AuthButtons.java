@@ -5,23 +5,25 @@ import R.o0_2;
 import z.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two mode buttons, login first and register second. Exactly one is marked selected: login when
  * registerMode is false, register when it is true. Both use the same enabled flag.
  */
-public final class AuthButtons implements L4.e {
+public final class AuthButtons implements Function2 {
 
     public final boolean registerMode;
     public final boolean enabled;
-    public final L4.a_2 onLogin;
-    public final L4.a_2 onRegister;
+    public final Function0 onLogin;
+    public final Function0 onRegister;
 
     public AuthButtons(
         boolean registerMode,
         boolean enabled,
-        L4.a_2 onLogin,
-        L4.a_2 onRegister
+        Function0 onLogin,
+        Function0 onRegister
     ) {
         this.registerMode = registerMode;
         this.enabled = enabled;
@@ -30,7 +32,7 @@ public final class AuthButtons implements L4.e {
     }
 
     @java.lang.Override
-    public final java.lang.Object d(java.lang.Object composer, java.lang.Object flagsValue) {
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object flagsValue) {
         R.r_2 composer2 = (R.r_2) composer;
         int flags = ((java.lang.Number) flagsValue).intValue();
         // Nothing changed since the last composition: skip it.
@@ -61,7 +63,7 @@ public final class AuthButtons implements L4.e {
             R.y_2.z(C0.j_2.d, composer2, resolvedModifier);
             boolean registerMode = this.registerMode;
             var loginModifier = g0_2.a();
-            L4.a_2 loginAction = this.onLogin;
+            Function0 loginAction = this.onLogin;
             boolean enabled = this.enabled;
             // Passing !registerMode here and registerMode below keeps the two selection states
             // opposite. Swapping the calls changes the on-screen order.

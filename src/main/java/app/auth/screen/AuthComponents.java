@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * After its body, each function here stores a restart object in composer.t().d with the same
@@ -53,7 +56,7 @@ public abstract class AuthComponents {
             }
             // The remembered painter is reused across compositions until the check above
             // invalidates it.
-            L4.c_2 onDraw = (L4.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.p(false);
             I3.f_2.a(6, onDraw, composer, modifier);
         }
@@ -65,8 +68,8 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void ToggleRow(boolean firstSelected, boolean secondSelected, L4.a_2 onFirstClick,
-            L4.a_2 onSecondClick, R.r_2 composer, int flags) {
+    public static final void ToggleRow(boolean firstSelected, boolean secondSelected, Function0 onFirstClick,
+            Function0 onSecondClick, R.r_2 composer, int flags) {
         composer.a0(-1358843116);
         // Each parameter adds 2 when its composer.g or composer.h call is false and 4 when it is
         // true, in slots at bits 1, 4, 7 and 10. With all four false the sum is 2+16+128+1024 =
@@ -92,7 +95,7 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void SelectableChip(String label, boolean selected, boolean enabled, L4.a_2 onClick,
+    public static final void SelectableChip(String label, boolean selected, boolean enabled, Function0 onClick,
             d0.p_2 modifier, R.r_2 composer, int flags) {
         composer.a0(1936633818);
         // label adds no bit of its own, so the test against 9362 passes only when the caller's
@@ -159,7 +162,7 @@ public abstract class AuthComponents {
                 rememberedValue = new IllustrationPainter(0, color);
                 composer.j0(rememberedValue);
             }
-            L4.c_2 onDraw = (L4.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.p(false);
             I3.f_2.a(6, onDraw, composer, modifier);
         }
@@ -246,7 +249,7 @@ public abstract class AuthComponents {
                 rememberedValue = new IllustrationPainter(5, color);
                 composer.j0(rememberedValue);
             }
-            L4.c_2 onDraw = (L4.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.p(false);
             I3.f_2.a(6, onDraw, composer, modifier);
         }
@@ -278,7 +281,7 @@ public abstract class AuthComponents {
                 rememberedValue = new IllustrationPainter(4, color);
                 composer.j0(rememberedValue);
             }
-            L4.c_2 onDraw = (L4.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.p(false);
             I3.f_2.a(6, onDraw, composer, modifier);
         }
@@ -310,7 +313,7 @@ public abstract class AuthComponents {
                 rememberedValue = new IllustrationPainter(1, color);
                 composer.j0(rememberedValue);
             }
-            L4.c_2 onDraw = (L4.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.p(false);
             I3.f_2.a(6, onDraw, composer, modifier);
         }
@@ -364,7 +367,7 @@ public abstract class AuthComponents {
             // branding.
             if (logo != null) {
                 composer.Z(165053194);
-                logo.c(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 54), composer, dirty & 0x70 | 6);
+                logo.invoke(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 54), composer, dirty & 0x70 | 6);
                 composer.p(false);
             } else {
                 composer.Z(165118232);
@@ -621,7 +624,7 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void TagField(String label, String value, L4.c_2 onValueChange, boolean enabled,
+    public static final void TagField(String label, String value, Function1 onValueChange, boolean enabled,
             int keyboardType, Z.e trailingContent, R.r_2 composer, int flags, int defaults) {
         composer.a0(1545369554);
         int dirty = (composer.f(value) ? 32 : 16) | flags;
@@ -692,7 +695,7 @@ public abstract class AuthComponents {
                 rememberedValue = new app.core.BackgroundTask(12, authUiState);
                 composer.j0(rememberedValue);
             }
-            L4.a_2 modeFactory = (L4.a_2) rememberedValue;
+            Function0 modeFactory = (Function0) rememberedValue;
             composer.p(false);
             R.c0_2 selectedMode = (R.c0_2) a0.l_2.b(noInputs, modeFactory, composer, 0);
             Object[] noInputs2 = new Object[0];
@@ -704,7 +707,7 @@ public abstract class AuthComponents {
                 rememberedValue2 = new O.c_2(22);
                 composer.j0(rememberedValue2);
             }
-            L4.a_2 primaryFactory = (L4.a_2) rememberedValue2;
+            Function0 primaryFactory = (Function0) rememberedValue2;
             composer.p(false);
             R.c0_2 savedPrimaryField = (R.c0_2) a0.l_2.b(noInputs2, primaryFactory, composer, 48);
             Object[] noInputs3 = new Object[0];
@@ -714,7 +717,7 @@ public abstract class AuthComponents {
                 rememberedValue3 = new O.c_2(23);
                 composer.j0(rememberedValue3);
             }
-            L4.a_2 secondaryFactory = (L4.a_2) rememberedValue3;
+            Function0 secondaryFactory = (Function0) rememberedValue3;
             composer.p(false);
             R.c0_2 savedSecondaryField = (R.c0_2) a0.l_2.b(noInputs3, secondaryFactory, composer, 48);
             composer.Z(1849434622);
@@ -750,7 +753,7 @@ public abstract class AuthComponents {
                 rememberedValue7 = new ConditionalTriggerContinuation(authUiState, scrollState, null);
                 composer.j0(rememberedValue7);
             }
-            L4.e screenEffect = (L4.e) rememberedValue7;
+            Function2 screenEffect = (Function2) rememberedValue7;
             composer.p(false);
             // This effect is tied to authUiState.screen and the one below to authUiState.mode.
             // Each gets a new continuation object whenever its inputs above report a change.
@@ -765,7 +768,7 @@ public abstract class AuthComponents {
                         null);
                 composer.j0(rememberedValue8);
             }
-            L4.e modeEffect = (L4.e) rememberedValue8;
+            Function2 modeEffect = (Function2) rememberedValue8;
             composer.p(false);
             R.y_2.f(modeEffect, composer, authUiState.mode);
             M1_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c), null,
@@ -803,7 +806,7 @@ public abstract class AuthComponents {
                 rememberedValue = new IllustrationPainter(3, color);
                 composer.j0(rememberedValue);
             }
-            L4.c_2 onDraw = (L4.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.p(false);
             I3.f_2.a(6, onDraw, composer, modifier);
         }
@@ -822,9 +825,9 @@ public abstract class AuthComponents {
         selectedMode.setValue(authMode);
         primaryField.setValue("");
         secondaryField.setValue("");
-        L4.c_2 onStepChange = sdkLoginActions.onStepChange;
+        Function1 onStepChange = sdkLoginActions.onStepChange;
         if (onStepChange != null) {
-            onStepChange.f(authMode);
+            onStepChange.invoke(authMode);
         }
     }
 }

@@ -14,13 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z.g0_2;
 import z.q0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the auth form. All ten fields are set once in the constructor and read on every call to
  * c. The layout depends on the AuthMode held in mode and on uiState.busy; busy turns off every
  * text input and most buttons.
  */
-public final class AuthFormContent implements L4.f_2 {
+public final class AuthFormContent implements Function3 {
     public final SdkLoginBranding strings;
     public final Z.e modifier;
     public final AuthUiState uiState;
@@ -52,7 +55,7 @@ public final class AuthFormContent implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
         R.r_2 composer = (R.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -228,7 +231,7 @@ public final class AuthFormContent implements L4.f_2 {
                     firstTabCached = new AuthStateUpdater(mode, callbacks, passwordState, codeState, 0);
                     composer.j0(firstTabCached);
                 }
-                L4.a_2 onFirstTab = (L4.a_2) firstTabCached;
+                Function0 onFirstTab = (Function0) firstTabCached;
                 composer.p(false);
                 composer.Z(-1224400529);
                 boolean secondTabChanged = composer.f(mode) | composer.f(callbacks);
@@ -237,7 +240,7 @@ public final class AuthFormContent implements L4.f_2 {
                     secondTabCached = new AuthStateUpdater(mode, callbacks, passwordState, codeState, 3);
                     composer.j0(secondTabCached);
                 }
-                L4.a_2 onSecondTab = (L4.a_2) secondTabCached;
+                Function0 onSecondTab = (Function0) secondTabCached;
                 composer.p(false);
                 AuthComponents.ToggleRow(registering, tabsEnabled, onFirstTab, onSecondTab, composer, 0);
             }
@@ -255,7 +258,7 @@ public final class AuthFormContent implements L4.f_2 {
                     nameCached = new AuthInputCallback(nameState, 0);
                     composer.j0(nameCached);
                 }
-                L4.c_2 onNameChange = (L4.c_2) nameCached;
+                Function1 onNameChange = (Function1) nameCached;
                 composer.p(false);
                 AuthComponents.TagField("Tu nombre", name, onNameChange, !busy, 0, AuthSingletons.nameLabel, composer,
                         196614, 16);
@@ -271,7 +274,7 @@ public final class AuthFormContent implements L4.f_2 {
                 emailCached = new AuthInputCallback(emailState, 1);
                 composer.j0(emailCached);
             }
-            L4.c_2 onEmailChange = (L4.c_2) emailCached;
+            Function1 onEmailChange = (Function1) emailCached;
             composer.p(false);
             Z.e emailLabel = AuthSingletons.emailLabel;
             // emailValue is the same object as emailState; it feeds the submit and request
@@ -292,7 +295,7 @@ public final class AuthFormContent implements L4.f_2 {
                     codeCached = new AuthInputCallback(codeState, 2);
                     composer.j0(codeCached);
                 }
-                L4.c_2 onCodeChange = (L4.c_2) codeCached;
+                Function1 onCodeChange = (Function1) codeCached;
                 composer.p(false);
                 Z.e codeLabel = AuthSingletons.codeLabel;
                 AuthComponents.TagField("Código de cuatro dígitos", verificationCode, onCodeChange, !busy, 3, codeLabel,
@@ -317,7 +320,7 @@ public final class AuthFormContent implements L4.f_2 {
                     passwordCached = new AuthInputCallback(passwordState, 3);
                     composer.j0(passwordCached);
                 }
-                L4.c_2 onPasswordChange = (L4.c_2) passwordCached;
+                Function1 onPasswordChange = (Function1) passwordCached;
                 composer.p(false);
                 O4.a_2.e(password, onPasswordChange, !busy, null, AuthSingletons.passwordLabel, composer, 24624);
                 composer.p(false);
@@ -346,7 +349,7 @@ public final class AuthFormContent implements L4.f_2 {
                     trailingCached = new AuthStateUpdater(callbacks, mode, passwordState, codeState, 4);
                     composer.j0(trailingCached);
                 }
-                L4.a_2 onTrailingLink = (L4.a_2) trailingCached;
+                Function0 onTrailingLink = (Function0) trailingCached;
                 composer.p(false);
                 d0.f_2 trailingAlignment = d0.c_2.z;
                 u1.i(onTrailingLink, new HorizontalAlignElement(trailingAlignment), false, null, null, null,
@@ -410,7 +413,7 @@ public final class AuthFormContent implements L4.f_2 {
                 submitCached = new a0.a_2(callbacks, mode, emailValue, passwordState, nameState, codeState, 1);
                 composer.j0(submitCached);
             }
-            L4.a_2 onSubmit = (L4.a_2) submitCached;
+            Function0 onSubmit = (Function0) submitCached;
             composer.p(false);
             u1.b(onSubmit, primaryModifier, enabled, primaryShape, buttonColors, buttonElevation, null, null,
                     Z.k_2.d(152042738, new AuthSocialButtons(uiState, strings, mode, 2), composer), composer, 805306416,
@@ -419,7 +422,7 @@ public final class AuthFormContent implements L4.f_2 {
             // Divider row before the sign-in alternatives
             composer.Z(-2073112125);
             AuthMode modeValue = (AuthMode) mode.getValue();
-            L4.a_2 onAlternateSignIn = callbacks.onGuest;
+            Function0 onAlternateSignIn = callbacks.onGuest;
             // && binds tighter than ||, so the divider appears in any mode whenever
             // onAlternateSignIn is non-null. Without that, it appears only in LOGIN or REGISTER
             // when onProviderSignIn is non-null.
@@ -460,7 +463,7 @@ public final class AuthFormContent implements L4.f_2 {
             // The provider button needs both a LOGIN or REGISTER mode and a non-null
             // onProviderSignIn.
             if ((AuthMode) mode.getValue() == AuthMode.LOGIN || (AuthMode) mode.getValue() == AuthMode.REGISTER) {
-                L4.a_2 onProviderSignIn = callbacks.onGoogle;
+                Function0 onProviderSignIn = callbacks.onGoogle;
                 if (onProviderSignIn != null) {
                     F.d_2 providerShape = F.e.a(cornerRadius);
                     u1.h(onProviderSignIn, androidx.compose.foundation.layout.c_2.f(
@@ -506,7 +509,7 @@ public final class AuthFormContent implements L4.f_2 {
                     requestCached = new R.m_2(callbacks, mode, emailValue, 3);
                     composer.j0(requestCached);
                 }
-                L4.a_2 onRequest = (L4.a_2) requestCached;
+                Function0 onRequest = (Function0) requestCached;
                 composer.p(false);
                 u1.i(onRequest, requestAlignment, canRequest, null, null, null, AuthSingletons.requestLink, composer,
                         805306368, 504);
@@ -531,7 +534,7 @@ public final class AuthFormContent implements L4.f_2 {
                     switchCached = new AuthStateUpdater(callbacks, mode, passwordState, codeState, 1);
                     composer.j0(switchCached);
                 }
-                L4.a_2 onSwitchMode = (L4.a_2) switchCached;
+                Function0 onSwitchMode = (Function0) switchCached;
                 composer.p(false);
                 u1.i(onSwitchMode, switchAlignment, switchEnabled, null, null, null, AuthSingletons.switchModeLink,
                         composer, 805306368, 504);
@@ -548,7 +551,7 @@ public final class AuthFormContent implements L4.f_2 {
                     footerCached = new AuthStateUpdater(callbacks, mode, passwordState, codeState, 2);
                     composer.j0(footerCached);
                 }
-                L4.a_2 onFooterLink = (L4.a_2) footerCached;
+                Function0 onFooterLink = (Function0) footerCached;
                 composer.p(false);
                 u1.i(onFooterLink, new HorizontalAlignElement(formAlignment), false, null, null, null,
                         AuthSingletons.loginFooterLink, composer, 805306368, 508);

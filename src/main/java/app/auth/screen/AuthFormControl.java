@@ -10,13 +10,15 @@ import R.o0_2;
 import common.StateActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three controls, picked by variant: 0 is a label, 1 is a larger title, and any other
  * value is a clickable control bound to a state. The type of value follows variant: a String for 0
  * and 1, an R.c0_2 otherwise. A mismatch fails at the cast in the matching branch.
  */
-public final class AuthFormControl implements L4.e {
+public final class AuthFormControl implements Function2 {
 
     public final int variant;
     public final java.lang.Object value;
@@ -46,7 +48,7 @@ public final class AuthFormControl implements L4.e {
     }
 
     @java.lang.Override
-    public final java.lang.Object d(java.lang.Object composer, java.lang.Object flagsValue) {
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object flagsValue) {
         switch (this.variant) {
             case 0: {
                 R.r_2 composer2 = (R.r_2) composer;
@@ -127,7 +129,7 @@ public final class AuthFormControl implements L4.e {
                         composer2.j0(cached);
                     }
 
-                    L4.a_2 onClick = (L4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer2.p(false);
                     Z.e content = Z.k_2.d(573384571, new StateContent(state, 0), composer2);
                     u1.f(onClick, null, this.highlighted, null, null, content, composer2, 1572870, 58);

@@ -7,12 +7,13 @@ import R.o0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row with the titled M1_2 block on the left and weightContent in a column that fills the
  * remaining width.
  */
-public final class AuthHeaderRow implements L4.e {
+public final class AuthHeaderRow implements Function2 {
 
     public final long contentColor;
     public final long containerColor;
@@ -32,7 +33,7 @@ public final class AuthHeaderRow implements L4.e {
     }
 
     @java.lang.Override
-    public final java.lang.Object d(java.lang.Object composer, java.lang.Object flagsValue) {
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object flagsValue) {
         R.r_2 composer2 = (R.r_2) composer;
         int flags = ((java.lang.Number) flagsValue).intValue();
         if ((flags & 3) == 2 && composer2.D()) {
@@ -99,7 +100,7 @@ public final class AuthHeaderRow implements L4.e {
             Integer columnMask = 6;
             // weightContent runs only after all of the column's setters, so its content lands
             // inside the column.
-            this.weightContent.c(columnScope, composer2, columnMask);
+            this.weightContent.invoke(columnScope, composer2, columnMask);
             // The first p(true) closes the column and the second closes the row. They must mirror
             // the two composer2.c0() calls in reverse.
             composer2.p(true);

@@ -1,13 +1,14 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filters an input value into targetState; variant picks the rule. Variants 0, 1 and 3 pass the
  * raw text to U4.e.z0 with 60, 254 and 72 respectively. Variant 2 keeps digits first, 4 stores a
  * Z0.l_2, and any other value stores a mode name.
  */
-public final class AuthInputCallback implements L4.c_2 {
+public final class AuthInputCallback implements Function1 {
 
     public final int variant;
     public final R.c0_2 targetState;
@@ -18,7 +19,7 @@ public final class AuthInputCallback implements L4.c_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object f(java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object value) {
         Unit res = Unit.INSTANCE;
         R.c0_2 targetState = this.targetState;
         switch (this.variant) {

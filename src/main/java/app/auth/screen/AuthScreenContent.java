@@ -3,12 +3,13 @@ package app.auth.screen;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that passes all ten values unchanged into a new AuthFormContent. That content is handed
  * to z.b_2.a together with the fill modifier.
  */
-public final class AuthScreenContent implements L4.e {
+public final class AuthScreenContent implements Function2 {
     public final SdkLoginBranding strings;
     public final Z.e modifier;
     public final AuthUiState uiState;
@@ -38,7 +39,7 @@ public final class AuthScreenContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         // The body is skipped through U only when the low two bits of changedArg equal 2 and D()
         // holds. For example, changed 2 skips, while 0 or 3 runs the body.

@@ -2,9 +2,10 @@ package app.auth.screen;
 
 import O.S1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The primary button's label by mode (variant 2); "…" while a request runs. */
-public final class AuthSocialButtons implements L4.f_2 {
+public final class AuthSocialButtons implements Function3 {
     public final AuthUiState state;
     public final SdkLoginBranding branding;
     public final R.c0_2 mode;
@@ -18,7 +19,7 @@ public final class AuthSocialButtons implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();

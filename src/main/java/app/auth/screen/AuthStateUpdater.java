@@ -2,13 +2,14 @@ package app.auth.screen;
 
 import O.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action with no arguments; variant picks what it does. Variants 0 and 3 switch to LOGIN or
  * REGISTER only when not already there. Variants 1, 2 and 4 always switch, to LOGIN, CONFIRM and
  * RECOVER. The j0_2 constructor sets 5, which copies values onto stateHolder.
  */
-public final class AuthStateUpdater implements L4.a_2 {
+public final class AuthStateUpdater implements Function0 {
 
     public final int variant;
     public final java.lang.Object stateHolder;
@@ -66,7 +67,7 @@ public final class AuthStateUpdater implements L4.a_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         AuthMode login = AuthMode.LOGIN;
         Unit res = Unit.INSTANCE;
         java.lang.Object controller = this.controller;

@@ -1,12 +1,13 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of six ProfileComponents with the stored color. Any variant outside 0 to 4 falls
  * through to ListGap.
  */
-public final class ComposableDispatcher implements L4.e {
+public final class ComposableDispatcher implements Function2 {
     public final int variant;
     public final long color;
 
@@ -19,7 +20,7 @@ public final class ComposableDispatcher implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).getClass();
         // The cast just above throws for a non-Integer second argument, and for a null one. Apart

@@ -1,11 +1,12 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect keyed on the error message: brings the error banner into view when there is one.
  */
-public final class ConditionalTriggerContinuation extends E4.j_2 implements L4.e {
+public final class ConditionalTriggerContinuation extends E4.j_2 implements Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final D.b_2 requester;
     public int label;

@@ -1,9 +1,10 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The drawer template's body: the given content inside the scaffold's padding. */
-public final class DrawerScaffoldContent implements L4.f_2 {
+public final class DrawerScaffoldContent implements Function3 {
     public final Z.e body;
     public final O.j0_2 drawerState;
     public final W4.u_2 scope;
@@ -15,10 +16,10 @@ public final class DrawerScaffoldContent implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if (this.body != null) {
-            this.body.c(padding, composer, 0);
+            this.body.invoke(padding, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.auth.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback. variant picks the figure and color is used for every shape. Values 0 to 4 each
  * have a case, and any other value draws the same figure as 3.
  */
-public final class IllustrationPainter implements L4.c_2 {
+public final class IllustrationPainter implements Function1 {
     public final int variant;
     public final long color;
 
@@ -17,7 +18,7 @@ public final class IllustrationPainter implements L4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Each variant draws an outline icon scaled to the canvas size; packed offsets hold x in the high and y in the low 32 bits.
         switch (variant) {
             case 0:

@@ -1,8 +1,9 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginBrandingComposable implements L4.e {
+public final class LoginBrandingComposable implements Function2 {
     public final int slot;
     public final SdkLoginBranding branding;
     public final Z.e modifier;
@@ -19,7 +20,7 @@ public final class LoginBrandingComposable implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).getClass();
         // Slot 0 renders ItemCard. Every other value renders BrandFooter and passes 385 instead of

@@ -1,21 +1,23 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one TextInputButton call with the eight values captured at construction.
  */
-public final class LoginFormComposable implements L4.e {
+public final class LoginFormComposable implements Function2 {
     public final String text;
     public final String label;
-    public final L4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final int flags;
     public final Z.e modifier;
     public final int changedBits;
     public final int changedDefault;
 
-    public LoginFormComposable(String str, String str2, L4.c_2 valueCallback, boolean z, int i, Z.e modifier2, int i2, int i3) {
+    public LoginFormComposable(String str, String str2, Function1 valueCallback, boolean z, int i, Z.e modifier2, int i2, int i3) {
         this.text = str;
         this.label = str2;
         this.onValueChange = valueCallback;
@@ -27,7 +29,7 @@ public final class LoginFormComposable implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).getClass();
         // changedBits is ORed with 1 before R.y_2.B, so bit 0 is set whatever was captured.

@@ -28,12 +28,16 @@ import premiumauth.AuthSubmitHandler;
 import premiumauth.EmailActionHandler;
 import premiumauth.SignOutAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 1 uses the first constructor and kind 0 the second. The second constructor stores its own
  * argument types in the same fields, and d casts them back per kind.
  */
-public final class LoginScreen implements L4.e {
+public final class LoginScreen implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object uiState;
@@ -58,7 +62,7 @@ public final class LoginScreen implements L4.e {
      * The argument order differs from the field order: navigator is the last argument but is
      * stored in the same field as kind 1's PaymentController.
      */
-    public LoginScreen(W4.u_2 viewModel, j0_2 uiState, Z.e loginType, Z.e activityContext, L4.a_2 onContinue, String drawerState, Z.e navigator) {
+    public LoginScreen(W4.u_2 viewModel, j0_2 uiState, Z.e loginType, Z.e activityContext, Function0 onContinue, String drawerState, Z.e navigator) {
         this.kind = 0;
         Z.e m6 = SignInSingletons.defaultContent;
         Z.e m7 = SignInSingletons.defaultContent;
@@ -74,7 +78,7 @@ public final class LoginScreen implements L4.e {
 
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object onContinue = this.onContinue;
         Object drawerState = this.drawerState;
@@ -96,7 +100,7 @@ public final class LoginScreen implements L4.e {
                     j0_2 navState = (j0_2) uiState;
                     Z.e customContent = (Z.e) loginType;
                     Z.e titleContent = (Z.e) activityContext;
-                    L4.a_2 continueAction = (L4.a_2) onContinue;
+                    Function0 continueAction = (Function0) onContinue;
                     // The top bar reuses SignInContent kind 0. The body uses DrawerScaffoldContent
                     // with the same scope and drawer state.
                     Z.e d1 = Z.k_2.d(1264991969, new SignInContent(scope, navState, customContent, titleContent, continueAction, title), composer);
@@ -138,7 +142,7 @@ public final class LoginScreen implements L4.e {
                         newRO3 = new GameStateToggle(wrappedUiState, nav, loginType3Raw, 2);
                         composer2.j0(newRO3);
                     }
-                    L4.a_2 navAction = (L4.a_2) newRO3;
+                    Function0 navAction = (Function0) newRO3;
                     composer2.p(false);
                     // O() takes no key, so the cached object it returns depends on the composer's
                     // position. Adding, removing or reordering these Z/O/j0/p blocks shifts which
@@ -151,7 +155,7 @@ public final class LoginScreen implements L4.e {
                         newRO4 = new ActivityExit(context, 2);
                         composer2.j0(newRO4);
                     }
-                    L4.a_2 backAction = (L4.a_2) newRO4;
+                    Function0 backAction = (Function0) newRO4;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean loginTypeChanged2 = composer2.f(loginType3Raw);
@@ -160,7 +164,7 @@ public final class LoginScreen implements L4.e {
                         newRO5 = new StateActions(loginType3Raw, 14);
                         composer2.j0(newRO5);
                     }
-                    L4.a_2 backClick = (L4.a_2) newRO5;
+                    Function0 backClick = (Function0) newRO5;
                     composer2.p(false);
                     GameHelpers.loginHeader(login, error, navAction, backAction, backClick, composer2, 0);
                     X0_2 drawerStateRaw = (R.c0_2) drawerState;
@@ -202,7 +206,7 @@ public final class LoginScreen implements L4.e {
                     }
                     // AuthRequestHandler and AuthSubmitHandler each appear with kind 0 and kind 1.
                     // The kind argument alone decides which action a handler performs.
-                    L4.e onProviderAuth = (L4.e) newRO6;
+                    Function2 onProviderAuth = (Function2) newRO6;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged2 = composer2.h(paymentController);
@@ -211,7 +215,7 @@ public final class LoginScreen implements L4.e {
                         newRO7 = new AuthSubmitHandler(paymentController, 1);
                         composer2.j0(newRO7);
                     }
-                    L4.f_2 onConfirm = (L4.f_2) newRO7;
+                    Function3 onConfirm = (Function3) newRO7;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged3 = composer2.h(paymentController);
@@ -220,7 +224,7 @@ public final class LoginScreen implements L4.e {
                         newRO8 = new AuthRequestHandler(paymentController, 1);
                         composer2.j0(newRO8);
                     }
-                    L4.e onResend = (L4.e) newRO8;
+                    Function2 onResend = (Function2) newRO8;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged4 = composer2.h(paymentController);
@@ -229,7 +233,7 @@ public final class LoginScreen implements L4.e {
                         newRO9 = new EmailActionHandler(paymentController, 0);
                         composer2.j0(newRO9);
                     }
-                    L4.c_2 onRecovery = (L4.c_2) newRO9;
+                    Function1 onRecovery = (Function1) newRO9;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged5 = composer2.h(paymentController);
@@ -238,7 +242,7 @@ public final class LoginScreen implements L4.e {
                         newRO10 = new EmailActionHandler(paymentController, 1);
                         composer2.j0(newRO10);
                     }
-                    L4.c_2 onCreate = (L4.c_2) newRO10;
+                    Function1 onCreate = (Function1) newRO10;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged6 = composer2.h(paymentController);
@@ -247,12 +251,12 @@ public final class LoginScreen implements L4.e {
                         newRO11 = new AuthSubmitHandler(paymentController, 0);
                         composer2.j0(newRO11);
                     }
-                    L4.f_2 onCallback = (L4.f_2) newRO11;
+                    Function3 onCallback = (Function3) newRO11;
                     composer2.p(false);
                     // This outer group wraps the conditional block so the inner group exists only
                     // when the action is offered. Slots after it stay in place either way.
                     composer2.Z(-1678694202);
-                    L4.a_2 continueAction;
+                    Function0 continueAction;
                     // the activity-bound action is only offered when the state allows it
                     if (((AuthUiState) drawerStateRaw.getValue()).activityActionAvailable) {
                         composer2.Z(-1633490746);
@@ -262,7 +266,7 @@ public final class LoginScreen implements L4.e {
                             newRO12 = new M0_2(12, paymentController, context);
                             composer2.j0(newRO12);
                         }
-                        continueAction = (L4.a_2) newRO12;
+                        continueAction = (Function0) newRO12;
                         composer2.p(false);
                     } else {
                         // When the state does not allow the activity action, SdkLoginActions
@@ -285,7 +289,7 @@ public final class LoginScreen implements L4.e {
                         newRO13 = new SignOutAction(controller, continueState, wrappedUiState, nav, modeRaw);
                         composer2.j0(newRO13);
                     }
-                    L4.a_2 navCallback = (L4.a_2) newRO13;
+                    Function0 navCallback = (Function0) newRO13;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean modeChanged = composer2.f(loginType3Raw);
@@ -294,7 +298,7 @@ public final class LoginScreen implements L4.e {
                         newRO14 = new AuthInputCallback(loginType3Raw, 5);
                         composer2.j0(newRO14);
                     }
-                    L4.c_2 modeCallback = (L4.c_2) newRO14;
+                    Function1 modeCallback = (Function1) newRO14;
                     composer2.p(false);
                     AuthComponents.SettingsScreen(
                         state, new SdkLoginActions(
@@ -328,9 +332,9 @@ public final class LoginScreen implements L4.e {
         }
         R.c0_2 authState = (R.c0_2) cached;
         m.p(false);
-        R.y_2.f((L4.e) (scope, continuation) -> AccountStateCollectorKt.collectAccountState(account, authState, (kotlin.coroutines.Continuation) continuation), m, account);
+        R.y_2.f((Function2) (scope, continuation) -> AccountStateCollectorKt.collectAccountState(account, authState, (kotlin.coroutines.Continuation) continuation), m, account);
         app.billing.AccountProfile profile = ((AuthUiState) authState.getValue()).profile;
-        R.y_2.f((L4.e) (scope, continuation) -> new app.game.GameAccountLoader(store, width, effects, authState, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, null).invoke(scope, asContinuation(continuation)), m, profile == null ? null : profile.id);
+        R.y_2.f((Function2) (scope, continuation) -> new app.game.GameAccountLoader(store, width, effects, authState, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, null).invoke(scope, asContinuation(continuation)), m, profile == null ? null : profile.id);
         return authState;
     }
 
@@ -347,26 +351,26 @@ public final class LoginScreen implements L4.e {
             m.j0(cached);
         }
         R.c0_2 signedInAtOpen = (R.c0_2) cached;
-        L4.a_2 close = new GameStateToggle(returnRouteState, routeState, modeState, 2);
+        Function0 close = new GameStateToggle(returnRouteState, routeState, modeState, 2);
         Object back = m.O();
         if (back == R.l_2.a) {
-            back = new BackRegistration(activity, R.y_2.u((L4.a_2) () -> {
+            back = new BackRegistration(activity, R.y_2.u((Function0) () -> {
                 if (!"LOGIN".equals(modeState.getValue())) {
                     modeState.setValue("LOGIN");
                 } else {
-                    close.a();
+                    close.invoke();
                 }
                 return Unit.INSTANCE;
             }));
             m.j0(back);
         }
-        R.y_2.f((L4.e) (scope, continuation) -> {
+        R.y_2.f((Function2) (scope, continuation) -> {
             if (signedIn && !((Boolean) signedInAtOpen.getValue()).booleanValue()) {
-                close.a();
+                close.invoke();
             }
             return Unit.INSTANCE;
         }, m, Boolean.valueOf(signedIn));
-        new LoginScreen(routeState, returnRouteState, modeState, activity, account, mergeState, authState).d(m, Integer.valueOf(0));
+        new LoginScreen(routeState, returnRouteState, modeState, activity, account, mergeState, authState).invoke(m, Integer.valueOf(0));
         m.p(false);
     }
 
@@ -407,13 +411,13 @@ public final class LoginScreen implements L4.e {
             app.game.SaveData guest = app.sync.SaveCodec.decode(store.read(store.extras));
             String summary = "Invitado: " + guest.coins + " monedas, " + guest.xp + " XP, récord " + guest.best + ", " + guest.games + " partidas.";
             Z.e confirm = Z.k_2.d(-1305829004, new SignInContent(store, mergeState, saveState, mergeCount, ownerState, messageState), m);
-            app.game.GameScreens.DialogPanel(Z.k_2.d(-1091247610, (L4.e) (composer, changed) -> {
+            app.game.GameScreens.DialogPanel(Z.k_2.d(-1091247610, (Function2) (composer, changed) -> {
                 R.r_2 c = (R.r_2) composer;
-                app.game.SyncDialogComposables.localProgressTitle.d(c, 6);
-                app.game.SyncDialogComposables.mergeDescription.d(c, 6);
+                app.game.SyncDialogComposables.localProgressTitle.invoke(c, 6);
+                app.game.SyncDialogComposables.mergeDescription.invoke(c, 6);
                 O.S1.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                confirm.d(c, 6);
-                O.u1.i((L4.a_2) () -> {
+                confirm.invoke(c, 6);
+                O.u1.i((Function0) () -> {
                     mergeState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, app.game.SyncDialogComposables.cancelButtonLabel, c, 805306368, 510);

@@ -2,9 +2,10 @@ package app.auth.screen;
 
 import O.S1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A status banner's message, in the column beside its badge. */
-public final class MessageContent implements L4.f_2 {
+public final class MessageContent implements Function3 {
     public final String message;
     public final AuthUiState state;
     public final int variant;
@@ -22,7 +23,7 @@ public final class MessageContent implements L4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();

@@ -1,12 +1,13 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies viewModel.requestedMode to the form. It sets modeState and clears email and password. A
  * null request changes nothing.
  */
-public final class ResetFormStateAction extends E4.j_2 implements L4.e {
+public final class ResetFormStateAction extends E4.j_2 implements Function2<Object, Object, Object> {
 
     public final AuthUiState viewModel;
     public final R.c0_2 modeState;

@@ -1,23 +1,27 @@
 package app.auth.screen;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the nine login-screen callbacks. equals compares all nine fields through Intrinsics.areEqual, in the
  * same order that hashCode folds them.
  */
 public final class SdkLoginActions {
-    public final L4.e onLogin;
-    public final L4.f_2 onRegister;
-    public final L4.e onConfirm;
-    public final L4.c_2 onResend;
-    public final L4.c_2 onRecover;
-    public final L4.f_2 onReset;
-    public final L4.a_2 onGoogle;
-    public final L4.a_2 onGuest;
-    public final L4.c_2 onStepChange;
+    public final Function2 onLogin;
+    public final Function3 onRegister;
+    public final Function2 onConfirm;
+    public final Function1 onResend;
+    public final Function1 onRecover;
+    public final Function3 onReset;
+    public final Function0 onGoogle;
+    public final Function0 onGuest;
+    public final Function1 onStepChange;
 
-    public SdkLoginActions(L4.e onLogin, L4.f_2 onRegister, L4.e onConfirm, L4.c_2 onResend, L4.c_2 onRecover, L4.f_2 onReset, L4.a_2 onGoogle, L4.a_2 onGuest, L4.c_2 onStepChange) {
+    public SdkLoginActions(Function2 onLogin, Function3 onRegister, Function2 onConfirm, Function1 onResend, Function1 onRecover, Function3 onReset, Function0 onGoogle, Function0 onGuest, Function1 onStepChange) {
         // Only the first six callbacks go through Intrinsics.checkNotNullParameter. onGoogle, onGuest
         // and onStepChange may be null, and hashCode treats them differently because of this split.
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
@@ -54,11 +58,11 @@ public final class SdkLoginActions {
         // hashCode is called directly on the six required callbacks, so a null there throws
         // NullPointerException. The three optional callbacks each add 0 when null.
         int iHashCode = ((((((((((this.onLogin.hashCode() * 31) + this.onRegister.hashCode()) * 31) + this.onConfirm.hashCode()) * 31) + this.onResend.hashCode()) * 31) + this.onRecover.hashCode()) * 31) + this.onReset.hashCode()) * 31;
-        L4.a_2 clickCallback = this.onGoogle;
+        Function0 clickCallback = this.onGoogle;
         int iHashCode2 = (iHashCode + (clickCallback == null ? 0 : clickCallback.hashCode())) * 31;
-        L4.a_2 clickCallback2 = this.onGuest;
+        Function0 clickCallback2 = this.onGuest;
         int iHashCode3 = (iHashCode2 + (clickCallback2 == null ? 0 : clickCallback2.hashCode())) * 31;
-        L4.c_2 valueCallback = this.onStepChange;
+        Function1 valueCallback = this.onStepChange;
         return iHashCode3 + (valueCallback != null ? valueCallback.hashCode() : 0);
     }
 

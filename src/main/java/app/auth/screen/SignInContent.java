@@ -10,12 +10,14 @@ import app.game.SyncDialogComposables;
 import app.storage.AppStateHelper;
 import app.signin.SignInAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used sets kind and decides the runtime types of the Object fields. d casts them
  * back according to kind, so a field holds different types in the two layouts.
  */
-public final class SignInContent implements L4.e {
+public final class SignInContent implements Function2 {
     public final int kind;
     public final Object credentials;
     public final Object navState;
@@ -24,7 +26,7 @@ public final class SignInContent implements L4.e {
     public final Object onBack;
     public final Object errorMessage;
 
-    public SignInContent(W4.u_2 credentials, j0_2 navState, Z.e content, Z.e onSignIn, L4.a_2 onBack, String errorMessage) {
+    public SignInContent(W4.u_2 credentials, j0_2 navState, Z.e content, Z.e onSignIn, Function0 onBack, String errorMessage) {
         this.kind = 0;
         Z.e empty = SignInSingletons.defaultContent;
         this.credentials = credentials;
@@ -47,7 +49,7 @@ public final class SignInContent implements L4.e {
 
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object onBack = this.onBack;
         Object onSignIn = this.onSignIn;
@@ -77,14 +79,14 @@ public final class SignInContent implements L4.e {
                         newRO = new E0(scope, drawerState, 2);
                         composer.j0(newRO);
                     }
-                    L4.a_2 onOpenSettings = (L4.a_2) newRO;
+                    Function0 onOpenSettings = (Function0) newRO;
                     composer.p(false);
                     Z.e onSignInClick = (Z.e) content;
                     // Non-null content replaces the whole default layout and receives the settings
                     // action. The title, error text and back action are then not used.
                     if (onSignInClick != null) {
                         composer.Z(1332817191);
-                        onSignInClick.c(onOpenSettings, composer, 0);
+                        onSignInClick.invoke(onOpenSettings, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(1332912857);
@@ -93,7 +95,7 @@ public final class SignInContent implements L4.e {
                         Z.e g2 = Z.k_2.d(-1462136445, new O.P_2(3, onOpenSettings), composer);
                         String errorText = (String) errorMessage;
                         Z.e defaultContent = SignInSingletons.defaultContent;
-                        L4.a_2 backAction = (L4.a_2) onBack;
+                        Function0 backAction = (Function0) onBack;
                         O.s_2.b(g, null, g2, Z.k_2.d(230748716, new TopBarActions(backAction, errorText), composer), 0.0F, null, null, composer, 3462);
                         composer.p(false);
                     }
@@ -122,7 +124,7 @@ public final class SignInContent implements L4.e {
                         composer2.j0(signInAction);
                         newRO2 = signInAction;
                     }
-                    L4.a_2 navAction = (L4.a_2) newRO2;
+                    Function0 navAction = (Function0) newRO2;
                     composer2.p(false);
                     u1.i(navAction, null, false, null, null, null, SyncDialogComposables.mergeButtonLabel, composer2, 805306368, 510);
                 }

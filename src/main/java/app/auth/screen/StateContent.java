@@ -2,9 +2,10 @@ package app.auth.screen;
 
 import O.S1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Variant 0: the password visibility toggle's glyph, by the Boolean state it shows. */
-public final class StateContent implements L4.e {
+public final class StateContent implements Function2 {
     public final R.c0_2 state;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class StateContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();

@@ -1,8 +1,9 @@
 package app.auth.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfaceComposable implements L4.e {
+public final class SurfaceComposable implements Function2 {
     public final long background;
     public final long contentColor;
     public final String title;
@@ -24,7 +25,7 @@ public final class SurfaceComposable implements L4.e {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).getClass();
         AuthComponents.LabeledBox(background, contentColor, title, shape, modifier, composer, R.y_2.B(24961), flags);

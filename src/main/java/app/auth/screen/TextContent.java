@@ -2,9 +2,10 @@ package app.auth.screen;
 
 import O.S1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Short bold text; variant 2 is the status banner's badge glyph ("!" or "✓"). */
-public final class TextContent implements L4.e {
+public final class TextContent implements Function2 {
     public final String text;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class TextContent implements L4.e {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();

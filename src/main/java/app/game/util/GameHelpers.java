@@ -45,6 +45,9 @@ import java.time.LocalDate;
 import R.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The game's root composable (BillingScreen) and the small helpers its handlers share.
@@ -174,7 +177,7 @@ public abstract class GameHelpers {
     public static final void markPremium(PaymentController account, R.c0_2 route, R.c0_2 premiumState) {
         Intrinsics.checkNotNullParameter(account, "account");
         route.setValue("premium");
-        account.startLoading((L4.c_2) continuation -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) continuation));
+        account.startLoading((Function1) continuation -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) continuation));
     }
 
     // "2,99 € / mes" for 299 EUR a month.
@@ -290,7 +293,7 @@ public abstract class GameHelpers {
      * The app's root: the route ("game" unless an account or premium screen is open), the save of
      * the current owner and the states of the game, and the screen of the current phase.
      */
-    public static final void BillingScreen(MainActivity activity, AppStateHelper store, PaymentController account, boolean billingReturn, L4.a_2 onBillingReturnHandled, R.r_2 m, int changed) {
+    public static final void BillingScreen(MainActivity activity, AppStateHelper store, PaymentController account, boolean billingReturn, Function0 onBillingReturnHandled, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(account, "account");
@@ -325,9 +328,9 @@ public abstract class GameHelpers {
         java.util.List stars = (java.util.List) remember(m, skyStars());
         s0.a_2 haptics = (s0.a_2) remember(m, new s0.ViewHapticFeedback(activity.getWindow().getDecorView()));
         ActiveWatcher activeWatcher = (ActiveWatcher) remember(m, new ActiveWatcher(activity, R.y_2.u(Boolean.TRUE)));
-        L4.c_2 onPremiumSelect = (L4.c_2) remember(m, new O.N0_2(account, routeState, premiumPromptState, 4));
-        L4.a_2 onPremium = (L4.a_2) remember(m, new app.core.CallbackWrapper(onPremiumSelect, 5));
-        L4.a_2 onBack = (L4.a_2) remember(m, new GameStateToggle(noLivesState, sheetState, phaseState, 0));
+        Function1 onPremiumSelect = (Function1) remember(m, new O.N0_2(account, routeState, premiumPromptState, 4));
+        Function0 onPremium = (Function0) remember(m, new app.core.CallbackWrapper(onPremiumSelect, 5));
+        Function0 onBack = (Function0) remember(m, new GameStateToggle(noLivesState, sheetState, phaseState, 0));
         m.p(false);
         R.c0_2 authState = app.auth.screen.LoginScreen.accountState(account, store, width, effects, ownerState, saveState, modeState, sessionState, phaseState, sheetState, noLivesState, premiumPromptState, mergeState, messageState, m);
         SaveData save = (SaveData) saveState.getValue();
@@ -337,9 +340,9 @@ public abstract class GameHelpers {
         boolean effectsOn = save.effects;
         m.Z(-1203411650);
         // The stackrush://billing return: plans and the checkout are checked again, then the return is handled.
-        R.y_2.f((L4.e) (scope, continuation) -> {
+        R.y_2.f((Function2) (scope, continuation) -> {
             if (billingReturn) {
-                account.startLoading((L4.c_2) next -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) next));
+                account.startLoading((Function1) next -> app.game.RunLoopContinuationKt.runLoopContinuation(account, (kotlin.coroutines.Continuation) next));
                 onBillingReturnHandled.invoke();
             }
             return Unit.INSTANCE;
@@ -348,8 +351,8 @@ public abstract class GameHelpers {
         app.billing.AuthUiState accountPlan = (app.billing.AuthUiState) authState.getValue();
         R.y_2.f(new app.game.ZenResetContinuation(saveState, authState, premiumPromptState, null), m, java.util.Arrays.asList(Boolean.valueOf(accountPlan.premium), accountPlan.periodEnd));
         R.y_2.f(new PauseGameContinuation(active, phaseState, null), m, Boolean.valueOf(active));
-        R.y_2.f((L4.e) (scope, continuation) -> PeriodicRefreshContinuationKt.periodicRefreshContinuation(clockState, saveState, store, messageState, (kotlin.coroutines.Continuation) continuation), m, store);
-        R.y_2.f((L4.e) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
+        R.y_2.f((Function2) (scope, continuation) -> PeriodicRefreshContinuationKt.periodicRefreshContinuation(clockState, saveState, store, messageState, (kotlin.coroutines.Continuation) continuation), m, store);
+        R.y_2.f((Function2) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
         m.p(false);
         String route = (String) routeState.getValue();
         backHandler(activity, Intrinsics.areEqual(route, "game") && (phase != GameState.MENU || sheet != SheetType.NONE || ((Boolean) noLivesState.getValue()).booleanValue()), onBack, m);
@@ -376,31 +379,31 @@ public abstract class GameHelpers {
                 long now = ((Number) clockState.getValue()).longValue();
                 SaveData shown = SyncHelpers.I(save, now);
                 m.Z(-1203376207);
-                L4.c_2 onMode = (L4.c_2) remember(m, new GameSelectionHandler(modeState, saveState, store, messageState));
-                L4.a_2 onPlay = (L4.a_2) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 0));
-                L4.a_2 onMissions = (L4.a_2) remember(m, (L4.a_2) () -> {
+                Function1 onMode = (Function1) remember(m, new GameSelectionHandler(modeState, saveState, store, messageState));
+                Function0 onPlay = (Function0) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 0));
+                Function0 onMissions = (Function0) remember(m, (Function0) () -> {
                     sheetState.setValue(SheetType.MISSIONS);
                     return Unit.INSTANCE;
                 });
-                L4.a_2 onThemes = (L4.a_2) remember(m, (L4.a_2) () -> {
+                Function0 onThemes = (Function0) remember(m, (Function0) () -> {
                     sheetState.setValue(SheetType.THEMES);
                     return Unit.INSTANCE;
                 });
-                L4.a_2 onAccount = (L4.a_2) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
-                L4.a_2 onImport = (L4.a_2) remember(m, (L4.a_2) () -> {
+                Function0 onAccount = (Function0) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
+                Function0 onImport = (Function0) remember(m, (Function0) () -> {
                     mergeState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
-                L4.a_2 onPrivacy = (L4.a_2) remember(m, new ActivityExit(activity, 0));
-                L4.a_2 onToggleSound = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 0));
-                L4.a_2 onToggleEffects = (L4.a_2) remember(m, new GameOptionToggle(saveState, store, messageState, 1));
+                Function0 onPrivacy = (Function0) remember(m, new ActivityExit(activity, 0));
+                Function0 onToggleSound = (Function0) remember(m, new GameOptionToggle(saveState, store, messageState, 0));
+                Function0 onToggleEffects = (Function0) remember(m, new GameOptionToggle(saveState, store, messageState, 1));
                 m.p(false);
                 GameScreens.GameMenuScreen(save, theme, mode, accountPlan.profile != null, heartsText(shown.lives), nextLifeText(shown, now), app.auth.screen.LoginScreen.hasGuestProgress(store, (String) ownerState.getValue()), (String) messageState.getValue(), onMode, onPlay, onMissions, onThemes, onAccount, onPremium, onImport, onPrivacy, onToggleSound, onToggleEffects, m, 0, 0);
                 app.auth.screen.LoginScreen.mergeDialog(store, mergeState, saveState, ownerState, messageState, m);
                 m.p(false);
             } else if (phase == GameState.PAUSED) {
                 m.Z(-1203352318);
-                L4.a_2 onResume = (L4.a_2) remember(m, (L4.a_2) () -> {
+                Function0 onResume = (Function0) remember(m, (Function0) () -> {
                     phaseState.setValue(GameState.PLAYING);
                     return Unit.INSTANCE;
                 });
@@ -408,26 +411,26 @@ public abstract class GameHelpers {
                 m.p(false);
             } else if (phase == GameState.OVER) {
                 m.Z(-1203345120);
-                L4.a_2 onRetry = (L4.a_2) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 1));
-                L4.a_2 onMenu = (L4.a_2) remember(m, new O.M0_2(10, phaseState, sheetState));
-                L4.a_2 onRevive = (L4.a_2) remember(m, new app.game.ContinueAction(activity, saveState, sessionState, phaseState, messageState));
+                Function0 onRetry = (Function0) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 1));
+                Function0 onMenu = (Function0) remember(m, new O.M0_2(10, phaseState, sheetState));
+                Function0 onRevive = (Function0) remember(m, new app.game.ContinueAction(activity, saveState, sessionState, phaseState, messageState));
                 GameScreens.GameOverScreen(game, save, earnedCoins.getIntValue(), ((Boolean) newRecordState.getValue()).booleanValue(), (String) messageState.getValue(), onRevive, onRetry, onMenu, m, 0);
                 m.p(false);
             }
-            L4.a_2 onCloseSheet = (L4.a_2) remember(m, (L4.a_2) () -> {
+            Function0 onCloseSheet = (Function0) remember(m, (Function0) () -> {
                 sheetState.setValue(SheetType.NONE);
                 return Unit.INSTANCE;
             });
             if (sheet == SheetType.MISSIONS) {
                 m.Z(-1203340011);
-                L4.c_2 onClaim = (L4.c_2) remember(m, new GameSelectionHandler(saveState, sounds, store, messageState, 0));
+                Function1 onClaim = (Function1) remember(m, new GameSelectionHandler(saveState, sounds, store, messageState, 0));
                 GameScreens.MissionsScreen(save, onClaim, onCloseSheet, m, 0);
                 m.p(false);
             } else if (sheet == SheetType.THEMES) {
                 m.Z(-1203336790);
-                L4.c_2 onSelect = (L4.c_2) remember(m, new O.N0_2(saveState, store, messageState, 3));
-                L4.c_2 onBuy = (L4.c_2) remember(m, new GameSelectionHandler(saveState, sounds, store, messageState, 1));
-                L4.a_2 onThemePremium = (L4.a_2) remember(m, new O.M0_2(9, onPremium, sheetState));
+                Function1 onSelect = (Function1) remember(m, new O.N0_2(saveState, store, messageState, 3));
+                Function1 onBuy = (Function1) remember(m, new GameSelectionHandler(saveState, sounds, store, messageState, 1));
+                Function0 onThemePremium = (Function0) remember(m, new O.M0_2(9, onPremium, sheetState));
                 GameScreens.ThemesScreen(save, onSelect, onBuy, onThemePremium, onCloseSheet, m, 0);
                 m.p(false);
             }
@@ -463,22 +466,22 @@ public abstract class GameHelpers {
      * The "premium" route: the plan and its price as the server gives them, then buying it (signed
      * in), signing in first (guest) or managing it (Premium). Back and "Volver" return to the game.
      */
-    private static void premiumRoute(MainActivity activity, PaymentController account, app.billing.AuthUiState state, L4.c_2 onSelect, R.c0_2 routeState, R.c0_2 returnRouteState, R.c0_2 authScreenState, R.r_2 m) {
+    private static void premiumRoute(MainActivity activity, PaymentController account, app.billing.AuthUiState state, Function1 onSelect, R.c0_2 routeState, R.c0_2 returnRouteState, R.c0_2 authScreenState, R.r_2 m) {
         m.Z(-1203309120);
-        L4.a_2 close = (L4.a_2) remember(m, new app.core.CallbackWrapper(onSelect, 0));
-        L4.a_2 onBuy = (L4.a_2) remember(m, (L4.a_2) () -> {
-            account.startLoading((L4.c_2) continuation -> account.CheckoutRequest((kotlin.coroutines.Continuation) continuation));
+        Function0 close = (Function0) remember(m, new app.core.CallbackWrapper(onSelect, 0));
+        Function0 onBuy = (Function0) remember(m, (Function0) () -> {
+            account.startLoading((Function1) continuation -> account.CheckoutRequest((kotlin.coroutines.Continuation) continuation));
             return Unit.INSTANCE;
         });
-        L4.a_2 onManage = (L4.a_2) remember(m, (L4.a_2) () -> {
-            account.startLoading((L4.c_2) continuation -> account.ManageRequest((kotlin.coroutines.Continuation) continuation));
+        Function0 onManage = (Function0) remember(m, (Function0) () -> {
+            account.startLoading((Function1) continuation -> account.ManageRequest((kotlin.coroutines.Continuation) continuation));
             return Unit.INSTANCE;
         });
-        L4.a_2 onAccount = (L4.a_2) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
+        Function0 onAccount = (Function0) remember(m, new GameStateToggle(routeState, returnRouteState, authScreenState, 1));
         backHandler(activity, true, close, m);
         app.billing.PlanCatalog plans = state.plans;
         String price = plans == null ? (state.loading ? "Cargando\u2026" : "") : "Premium \u00b7 " + planPriceText(plans.getPremium());
-        GameScreens.InfoScreen("\u2b50 Premium", price, close, Z.k_2.d(-1203308010, (L4.e) (composer, flags) -> {
+        GameScreens.InfoScreen("\u2b50 Premium", price, close, Z.k_2.d(-1203308010, (Function2) (composer, flags) -> {
             R.r_2 c = (R.r_2) composer;
             d0.p_2 wide = androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F);
             O.S1.b("Sin anuncios, vidas infinitas y tema Prisma.", null, k0.q_2.c, 0L, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, c, 384, 0, 261114);
@@ -508,7 +511,7 @@ public abstract class GameHelpers {
     }
 
     // The score, the rush clock, the fever and the pause button over the running game.
-    private static void playHud(GameState2 game, L4.a_2 onPause, R.r_2 m) {
+    private static void playHud(GameState2 game, Function0 onPause, R.r_2 m) {
         m.Z(-1203327541);
         openBox(m, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), 16));
         O.S1.b(String.valueOf(game.score), null, k0.q_2.c, I3.f_2.G(44), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
@@ -537,7 +540,7 @@ public abstract class GameHelpers {
     }
 
     // BackHandler: while the root is composed the back press goes to onBack when enabled.
-    private static void backHandler(MainActivity activity, boolean enabled, L4.a_2 onBack, R.r_2 m) {
+    private static void backHandler(MainActivity activity, boolean enabled, Function0 onBack, R.r_2 m) {
         m.Z(-1203324219);
         R.c0_2 current = (R.c0_2) remember(m, R.y_2.u(onBack));
         BackRegistration registration = (BackRegistration) remember(m, new BackRegistration(activity, new BackPressCallback(current, enabled)));
@@ -547,9 +550,9 @@ public abstract class GameHelpers {
 
     // The privacy panel over the paused game: the consent form (while it is not loading), the
     // terms, and close.
-    public static final void PauseOverlay(boolean enabled, boolean loading, L4.a_2 onPrivacy, L4.a_2 onTerms, L4.a_2 onClose, R.r_2 m, int changed) {
+    public static final void PauseOverlay(boolean enabled, boolean loading, Function0 onPrivacy, Function0 onTerms, Function0 onClose, R.r_2 m, int changed) {
         m.a0(-1203316422);
-        GameScreens.DialogPanel(Z.k_2.d(-1203315204, (L4.e) (composer, flags) -> {
+        GameScreens.DialogPanel(Z.k_2.d(-1203315204, (Function2) (composer, flags) -> {
             R.r_2 c = (R.r_2) composer;
             O.S1.b(loading ? "Cargando\u2026" : "Privacidad", null, k0.q_2.c, I3.f_2.G(20), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
             if (enabled && !loading) {
@@ -567,7 +570,7 @@ public abstract class GameHelpers {
 
     // The account screen's top row: back where it was opened from (or out of the app when it was
     // the first screen), and from the other steps back to sign-in.
-    public static final void loginHeader(boolean isLogin, boolean hasReturnRoute, L4.a_2 onReturn, L4.a_2 onExit, L4.a_2 onModeBack, R.r_2 m, int changed) {
+    public static final void loginHeader(boolean isLogin, boolean hasReturnRoute, Function0 onReturn, Function0 onExit, Function0 onModeBack, R.r_2 m, int changed) {
         m.Z(-1203318855);
         if (!isLogin) {
             GameScreens.TextLinkButton("\u2190 Volver", onModeBack, null, m, 0);
