@@ -37,7 +37,7 @@ public final class C_2 implements Function2 {
                     composer.U();
                 } else {
                     // The counters are read as of today, as a claim would see them.
-                    SaveData save = ThemeCatalog.withThemeId((SaveData) this.first, GameHelpers.todayIsoDate());
+                    SaveData save = ThemeCatalog.withDailyDay((SaveData) this.first, GameHelpers.todayIsoDate());
                     Function1 onClaim = (Function1) this.second;
                     composer.Z(-1746271574);
                     Iterator iterator = ThemeCatalog.MISSIONS.iterator();

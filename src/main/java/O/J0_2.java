@@ -1,7 +1,7 @@
 package O;
 
 import app.game.GameScreens;
-import app.game.GameState2;
+import app.game.TowerRun;
 import app.game.SaveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of GameScreens.GameOverScreen.
  */
 public final class J0_2 implements Function2 {
-    public final GameState2 game;
+    public final TowerRun game;
     public final SaveData save;
     public final int coinsEarned;
     public final boolean newRecord;
@@ -21,7 +21,7 @@ public final class J0_2 implements Function2 {
     public final Function0 onMenu;
     public final int changed;
 
-    public J0_2(GameState2 game, SaveData save, int coinsEarned, boolean newRecord, String message, Function0 onRevive, Function0 onRetry, Function0 onMenu, int changed) {
+    public J0_2(TowerRun game, SaveData save, int coinsEarned, boolean newRecord, String message, Function0 onRevive, Function0 onRetry, Function0 onMenu, int changed) {
         this.game = game;
         this.save = save;
         this.coinsEarned = coinsEarned;

@@ -1,6 +1,6 @@
 package R;
 
-import app.game.GameState2;
+import app.game.TowerRun;
 import app.game.SaveData;
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class z0_2 implements Function1 {
     public final String status;
-    public final GameState2 game;
+    public final TowerRun game;
     public final c0_2 statusState;
     public final c0_2 towerState;
     public final c0_2 loading;
@@ -24,7 +24,7 @@ public final class z0_2 implements Function1 {
     public final c0_2 errorMessage;
     public final c0_2 dialogVisible;
 
-    public z0_2(String status, GameState2 game, c0_2 statusState, c0_2 towerState, c0_2 loading, c0_2 saveState, AppStateHelper store, c0_2 errorMessage, c0_2 dialogVisible) {
+    public z0_2(String status, TowerRun game, c0_2 statusState, c0_2 towerState, c0_2 loading, c0_2 saveState, AppStateHelper store, c0_2 errorMessage, c0_2 dialogVisible) {
         this.status = status;
         this.game = game;
         this.statusState = statusState;
@@ -44,9 +44,9 @@ public final class z0_2 implements Function1 {
             return Unit.INSTANCE;
         }
         long now = System.currentTimeMillis();
-        SaveData save = SyncHelpers.I((SaveData) this.saveState.getValue(), now);
+        SaveData save = SyncHelpers.regenerateLives((SaveData) this.saveState.getValue(), now);
         int lives = GameHelpers.coerceInInt(save.lives + 1, 0, SyncHelpers.MAX_LIVES);
-        // A full stock restarts the regeneration clock, as SyncHelpers.I does.
+        // A full stock restarts the regeneration clock, as SyncHelpers.regenerateLives does.
         SaveData granted = SaveData.copy(save, 0, 0, lives, lives >= SyncHelpers.MAX_LIVES ? now : save.livesAt, false, 0, 0, 0, 0, 0, null, null, null, false, false, null, 0, 0, 0, null, 1048563);
         if (GameHelpers.saveProgress(this.store, this.saveState, this.errorMessage, granted)) {
             this.statusState.setValue("");

@@ -1,8 +1,8 @@
 package render;
 
 import app.game.GameCanvasContent;
-import app.game.MissEffect;
-import app.game.MissionsContent;
+import app.game.GameEffects;
+import app.game.FloatingTextsOverlay;
 import app.game.TowerTheme;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,11 +54,11 @@ public abstract class TowerRenderer {
     }
 
     /**
-     * The floating texts over the canvas (MissionsContent), world width W across the box.
+     * The floating texts over the canvas (FloatingTextsOverlay), world width W across the box.
      */
-    public static final void renderTowerScene(MissEffect effects, float width, d0.p_2 modifier, R.r_2 m, int changed) {
+    public static final void renderTowerScene(GameEffects effects, float width, d0.p_2 modifier, R.r_2 m, int changed) {
         m.a0(-1526352370);
-        z.b_2.a(modifier, null, Z.k_2.d(-1526349931, new MissionsContent(width, effects), m), m, 3072);
+        z.b_2.a(modifier, null, Z.k_2.d(-1526349931, new FloatingTextsOverlay(width, effects), m), m, 3072);
         R.u0_2 scope = m.t();
         if (scope != null) {
             scope.d = new GameCanvasContent(effects, width, modifier, changed);

@@ -12,14 +12,14 @@ suspend fun animationLoopContinuation(
     smoothAnimations: Boolean,
     presentationState: MutableState<OverlayState>,
     gameState: MutableState<GameState>,
-    state: MutableState<GameState2>,
-    previousState: MutableState<GameState2>,
+    state: MutableState<TowerRun>,
+    previousState: MutableState<TowerRun>,
     api: AppStateHelper,
     effects: GameEffects,
     shakeRef: MutableState<Float>,
     hintTickRef: MutableIntState,
     tomatoRef: MutableState<Int>,
-    hintFrameRef: MutableState<GameState2?>,
+    hintFrameRef: MutableState<TowerRun?>,
     frameTick: MutableIntState
 ) {
     // Starts nothing unless animation is on, no overlay shows, and play is running or over.
@@ -60,7 +60,7 @@ suspend fun animationLoopContinuation(
             }
             // Checked again after moving, so a change from this frame is handled at once.
             if (state.value.b()) {
-                GameHelpers.e(smoothAnimations, effects, gameState, state, previousState, api, shakeRef, hintTickRef, tomatoRef, hintFrameRef)
+                GameHelpers.dropBlock(smoothAnimations, effects, gameState, state, previousState, api, shakeRef, hintTickRef, tomatoRef, hintFrameRef)
             }
         }
         // Zero until d holds more than ten entries; thirteen gives a target of 3.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The game-over continue (GameOverScreen's onRevive): premium continues free, everyone else after
  * a rewarded ad. One continue per run: GameOverContent offers it while game.gameOver is false, and
- * a continue sets it on the run it resumes; a new run starts with a new GameState2.
+ * a continue sets it on the run it resumes; a new run starts with a new TowerRun.
  */
 public final class ContinueAction implements Function0 {
     public final Activity activity;
@@ -28,7 +28,7 @@ public final class ContinueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        GameState2 game = (GameState2) this.sessionState.getValue();
+        TowerRun game = (TowerRun) this.sessionState.getValue();
         if (game.gameOver) {
             return Unit.INSTANCE;
         }
@@ -48,7 +48,7 @@ public final class ContinueAction implements Function0 {
     }
 
     // Play goes on from where the block fell, only if that run is still the one over.
-    private void resume(GameState2 game) {
+    private void resume(TowerRun game) {
         if (game.gameOver || this.sessionState.getValue() != game || this.phaseState.getValue() != GameState.OVER) {
             return;
         }

@@ -11,9 +11,9 @@ public final class DailyMission {
    public final String title;
    public final int target;
    public final int reward;
-   public final LeaderboardMetric kind;
+   public final MissionKind kind;
 
-   public DailyMission(String id, String title, int target, int reward, LeaderboardMetric kind) {
+   public DailyMission(String id, String title, int target, int reward, MissionKind kind) {
       this.id = id;
       this.title = title;
       this.target = target;
@@ -55,7 +55,7 @@ public final class DailyMission {
       String title = this.title;
       int target = this.target;
       int reward = this.reward;
-      LeaderboardMetric kind = this.kind;
+      MissionKind kind = this.kind;
       return "DailyMission(id=" + id + ", title=" + title + ", target=" + target + ", reward=" + reward + ", kind=" + kind + ")";
    }
 }

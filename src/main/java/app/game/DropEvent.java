@@ -3,7 +3,7 @@ package app.game;
 import com.google.android.gms.internal.ads.Iu;
 
 /**
- * Immutable result of one drop; GameState2 keeps the latest one in lastDrop.
+ * Immutable result of one drop; TowerRun keeps the latest one in lastDrop.
  */
 public final class DropEvent {
    public final int id;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class GameAccountLoader extends E4.j_2 implements Function2<Object, Object, Object> {
 
     public final float scale;
-    public final MissEffect board;
+    public final GameEffects board;
     public final AppStateHelper store;
     public final MutableState accountState;
     public final MutableState ownerState;
@@ -32,7 +32,7 @@ public final class GameAccountLoader extends E4.j_2 implements Function2<Object,
     public final MutableState stateFlag;
     public final MutableState nameState;
 
-    public GameAccountLoader(AppStateHelper store, float scale, MissEffect board,
+    public GameAccountLoader(AppStateHelper store, float scale, GameEffects board,
                              MutableState accountState, MutableState ownerState, MutableState gameStateRef,
                              MutableState playerRef, MutableState sessionRef, MutableState menuRef,
                              MutableState sheetState, MutableState booleanFlag, MutableState valueFlag,
@@ -100,7 +100,7 @@ public final class GameAccountLoader extends E4.j_2 implements Function2<Object,
             ownerState.setValue(ownerId);
 
             Object decoded = SaveCodec.decode(store.read((String) store.payload));
-            SaveData restored = ThemeCatalog.withThemeId((SaveData) decoded, GameHelpers.todayIsoDate());
+            SaveData restored = ThemeCatalog.withDailyDay((SaveData) decoded, GameHelpers.todayIsoDate());
             // The cloud flag is true only when signed in and canSync both hold.
             boolean cloudReady = ((AuthUiState) accountState.getValue()).signedIn;
             cloudReady = cloudReady && ((AuthUiState) accountState.getValue()).canSync();
@@ -110,11 +110,11 @@ public final class GameAccountLoader extends E4.j_2 implements Function2<Object,
             // the resolved mode. Reordering these would build the session with the previous mode.
             gameStateRef.setValue(result2);
             String modeId = ((SaveData) gameStateRef.getValue()).mode;
-            GameMode config = ThemeFinder.findById(modeId);
+            GameMode config = ModeFinder.findById(modeId);
             playerRef.setValue(config);
-            Object newSession = new GameState2(scale, (GameMode) playerRef.getValue());
+            Object newSession = new TowerRun(scale, (GameMode) playerRef.getValue());
             sessionRef.setValue(newSession);
-            MissEffect b = board;
+            GameEffects b = board;
             // Effects from the previous account's run are cleared so none of them carry over.
             b.particles.clear();
             b.floatingTexts.clear();

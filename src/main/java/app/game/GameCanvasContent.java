@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GameCanvasContent implements Function2 {
-    public final MissEffect missEffect;
+    public final GameEffects effects;
     public final float viewWidth;
     public final d0.p_2 modifier;
 
-    public GameCanvasContent(MissEffect missEffect, float viewWidth, d0.p_2 modifier, int changed) {
-        this.missEffect = missEffect;
+    public GameCanvasContent(GameEffects effects, float viewWidth, d0.p_2 modifier, int changed) {
+        this.effects = effects;
         this.viewWidth = viewWidth;
         this.modifier = modifier;
     }
@@ -20,7 +20,7 @@ public final class GameCanvasContent implements Function2 {
         R.r_2 composer = (R.r_2) obj;
         // The flags passed on come from R.y_2.B(1) on each call, not from changed.
         int flags = R.y_2.B(1);
-        TowerRenderer.renderTowerScene(this.missEffect, this.viewWidth, this.modifier, composer, flags);
+        TowerRenderer.renderTowerScene(this.effects, this.viewWidth, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

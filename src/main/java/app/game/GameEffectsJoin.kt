@@ -3,48 +3,46 @@ package app.game
 // The Kotlin loops read the game's Java classes under the letters of their properties'
 // declaration order; these join the letters to the Java fields.
 
-typealias GameEffects = MissEffect
-
 typealias OverlayState = SheetType
 
 @Suppress("UNCHECKED_CAST")
-val MissEffect.a: ArrayList<Particle> get() = particles as ArrayList<Particle>
+val GameEffects.a: ArrayList<Particle> get() = particles as ArrayList<Particle>
 @Suppress("UNCHECKED_CAST")
-val MissEffect.b: ArrayList<FloatingText> get() = floatingTexts as ArrayList<FloatingText>
-var MissEffect.c: FallingPiece?
+val GameEffects.b: ArrayList<FloatingText> get() = floatingTexts as ArrayList<FloatingText>
+var GameEffects.c: FallingPiece?
     get() = piece
     set(value) { piece = value }
-var MissEffect.d: Float
+var GameEffects.d: Float
     get() = timer
     set(value) { timer = value }
-var MissEffect.e: Float
+var GameEffects.e: Float
     get() = scale
     set(value) { scale = value }
-var MissEffect.f: Float
+var GameEffects.f: Float
     get() = alpha
     set(value) { alpha = value }
 
-val GameState2.a: Float get() = width
-val GameState2.b: GameMode get() = mode
-val GameState2.d: ArrayList<*> get() = blocks
-var GameState2.e: Float
+val TowerRun.a: Float get() = width
+val TowerRun.b: GameMode get() = mode
+val TowerRun.d: ArrayList<*> get() = blocks
+var TowerRun.e: Float
     get() = swingX
     set(value) { swingX = value }
-var GameState2.f: Float
+var TowerRun.f: Float
     get() = currentWidth
     set(value) { currentWidth = value }
-var GameState2.g: Int
+var TowerRun.g: Int
     get() = streak
     set(value) { streak = value }
 // The fever timer (GameFrameUpdate sets it to 4 s on a combo of three).
-var GameState2.o: Float
+var TowerRun.o: Float
     get() = speed
     set(value) { speed = value }
-var GameState2.p: Float
+var TowerRun.p: Float
     get() = timeLeft
     set(value) { timeLeft = value }
-fun GameState2.a(): Int = getTopIndex()
-fun GameState2.b(): Boolean = isTimeUp()
+fun TowerRun.a(): Int = getTopIndex()
+fun TowerRun.b(): Boolean = isTimeUp()
 
 var Particle.a: Float
     get() = x

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 public final class GameFrameUpdate implements Function0 {
 
     public final Z0.c_2 layout;
-    public final MissEffect board;
+    public final GameEffects board;
     public final boolean sfxEnabled;
     public final SoundEffects sounds;
     public final s0.a_2 haptics;
@@ -34,7 +34,7 @@ public final class GameFrameUpdate implements Function0 {
     public final h0_2 navigator;
     public final MutableState errorState;
 
-    public GameFrameUpdate(Z0.c_2 layout, MissEffect board, boolean sfxEnabled, SoundEffects sounds,
+    public GameFrameUpdate(Z0.c_2 layout, GameEffects board, boolean sfxEnabled, SoundEffects sounds,
                            s0.a_2 haptics, MutableState playingState, MutableState trackState,
                            MutableState viewport, MutableState settingsState, AppStateHelper store,
                            MutableState combo, h0_2 navigator, MutableState errorState) {
@@ -59,7 +59,7 @@ public final class GameFrameUpdate implements Function0 {
         // Outside PLAYING nothing happens and no drop is counted.
         if (playingState.getValue() == GameState.PLAYING) {
             Object next = trackState.getValue();
-            GameState2 s = (GameState2) next;
+            TowerRun s = (TowerRun) next;
             ArrayList list = s.blocks;
             Block lastBlock = (Block) z4.l_2.u(list);
             // Overlap of two spans. Example: swingX 100, width 80 over a block at 120, width 80
@@ -159,7 +159,7 @@ public final class GameFrameUpdate implements Function0 {
 
             // No new value is set on trackState above, so this reads the session that was just
             // updated in place.
-            GameState2 st = (GameState2) trackState.getValue();
+            TowerRun st = (TowerRun) trackState.getValue();
             DropEvent drop = st.lastDrop;
             // Width is in the high 32 bits and height in the low 32 bits. Example: width 1080
             // gives cell 1080 × 0.067 = 72.36.
@@ -169,7 +169,7 @@ public final class GameFrameUpdate implements Function0 {
             int h = (int) (packed & 4294967295L);
             float baseY = h - layout.w(42);
 
-            MissEffect b = board;
+            GameEffects b = board;
             Intrinsics.checkNotNullParameter(drop, "event");
             int idx = drop.index;
             // Rows are stacked upward from baseY, shifted by b.timer rows.

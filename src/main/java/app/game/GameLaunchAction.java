@@ -25,7 +25,7 @@ public final class GameLaunchAction implements Function0 {
      * speed is a copied primitive, so later changes to the caller's value are not seen here.
      */
     public final float speed;
-    public final MissEffect board;
+    public final GameEffects board;
     public final MutableState level;
     public final h0_2 navigator;
     public final MutableState coins;
@@ -37,7 +37,7 @@ public final class GameLaunchAction implements Function0 {
     public final int kind;
 
     public GameLaunchAction(Activity activity, MutableState menuOpen, MutableState pauseState,
-                            MutableState score, MutableState lives, float speed, MissEffect board,
+                            MutableState score, MutableState lives, float speed, GameEffects board,
                             MutableState level, h0_2 navigator, MutableState coins,
                             MutableState hint, MutableState bestScore, AppStateHelper repository,
                             MutableState dialog, MutableState tutorial, int kind) {

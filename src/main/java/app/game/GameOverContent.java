@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GameOverContent implements Function2 {
     public final boolean isNewRecord;
-    public final GameState2 game;
+    public final TowerRun game;
     public final SaveData save;
     public final Function0 onContinue;
     public final Function0 onPlayAgain;
@@ -21,7 +21,7 @@ public final class GameOverContent implements Function2 {
     public final String message;
     public final int coins;
 
-    public GameOverContent(boolean isNewRecord, GameState2 game, SaveData save, Function0 onContinue, Function0 onPlayAgain, Function0 onBackToMenu, String message, int coins) {
+    public GameOverContent(boolean isNewRecord, TowerRun game, SaveData save, Function0 onContinue, Function0 onPlayAgain, Function0 onBackToMenu, String message, int coins) {
         this.isNewRecord = isNewRecord;
         this.game = game;
         this.save = save;
@@ -46,26 +46,26 @@ public final class GameOverContent implements Function2 {
                 S1.b("✨ ¡NUEVO RÉCORD! ✨", null, GameScreens.HIGHLIGHT, I3.f_2.G(20), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
             }
             it.p(false);
-            GameState2 gameState2 = this.game;
+            TowerRun run = this.game;
             // isTimeUp() alone picks the title; every other ending reads as a fall.
-            String title = gameState2.isTimeUp() ? "¡Tiempo!" : "¡Se cayó!";
+            String title = run.isTimeUp() ? "¡Tiempo!" : "¡Se cayó!";
             long titleColor = k0.q_2.c;
             long titleSize = I3.f_2.G(35);
             R0.k_2 fontWeight = R0.k_2.t;
             S1.b(title, null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
-            S1.b(String.valueOf(gameState2.score), null, titleColor, I3.f_2.G(72), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
+            S1.b(String.valueOf(run.score), null, titleColor, I3.f_2.G(72), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
             long labelColor = GameScreens.MUTED_TEXT;
             S1.b("puntos", null, labelColor, I3.f_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, it, 24966, 0, 262122);
             // A new StatsContent is built on every pass, so the stats card always shows this run's
             // state and coins.
-            GameScreens.SectionCard(Z.k_2.d(217165933, new StatsContent(gameState2, this.coins), it), it, 6);
+            GameScreens.SectionCard(Z.k_2.d(217165933, new StatsContent(run, this.coins), it), it, 6);
             SaveData saveData = this.save;
             S1.b(Iu.k("Récord: ", saveData.best), null, labelColor, I3.f_2.G(15), null, 0L, null, 0L, 0, false, 0, 0, null, it, 24960, 0, 262122);
             // Z() and the p(false) after the optional continue button enclose only that button.
             it.Z(-222575601);
-            boolean gameOver = gameState2.gameOver;
+            boolean gameOver = run.gameOver;
             d0.m_2 modifierCompanion = d0.m_2.a;
-            // The continue button is offered only while gameState2.gameOver is false. Its label
+            // The continue button is offered only while run.gameOver is false. Its label
             // depends on freeContinue, but both labels call onContinue.
             if (!gameOver) {
                 String continueLabel = saveData.premium ? "▶ Continuar gratis" : "📺 Continuar con anuncio";

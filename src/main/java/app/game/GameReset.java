@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class GameReset implements Function0 {
 
     public final boolean forced;
-    public final MissEffect session;
+    public final GameEffects session;
     public final MutableState gameState;
     public final MutableState boardState;
     public final MutableState moves;
@@ -25,7 +25,7 @@ public final class GameReset implements Function0 {
     public final MutableState timer;
     public final MutableState settings;
 
-    public GameReset(boolean forced, MissEffect session, MutableState gameState, MutableState boardState,
+    public GameReset(boolean forced, GameEffects session, MutableState gameState, MutableState boardState,
                      MutableState moves, AppStateHelper store, MutableState selection,
                      h0_2 navigator, MutableState timer, MutableState settings) {
         this.forced = forced;

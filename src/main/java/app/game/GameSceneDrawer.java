@@ -20,17 +20,17 @@ public final class GameSceneDrawer implements Function1 {
     public final TowerTheme theme;
     public final List stars;
     public final GameState gameState;
-    public final GameState2 tower;
-    public final MissEffect missEffect;
+    public final TowerRun tower;
+    public final GameEffects effects;
 
-    public GameSceneDrawer(int frame, boolean animated, TowerTheme theme, List stars, GameState gameState, GameState2 tower, MissEffect missEffect) {
+    public GameSceneDrawer(int frame, boolean animated, TowerTheme theme, List stars, GameState gameState, TowerRun tower, GameEffects effects) {
         this.frame = frame;
         this.animated = animated;
         this.theme = theme;
         this.stars = stars;
         this.gameState = gameState;
         this.tower = tower;
-        this.missEffect = missEffect;
+        this.effects = effects;
     }
 
     // Offsets and sizes are packed longs: x in the high 32 bits, y in the low 32 bits.
@@ -66,13 +66,13 @@ public final class GameSceneDrawer implements Function1 {
         GameState towerState = this.gameState;
         // In MENU only the sky and stars are drawn.
         if (towerState != GameState.MENU) {
-            GameState2 gameState2 = this.tower;
+            TowerRun run = this.tower;
             // Pixels per world unit: a width of 1080 with worldWidth 360 gives 3.
-            float unit = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / gameState2.width;
+            float unit = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / run.width;
             // Block height is 6.7% of width: 1080 gives 72.36.
             float blockHeight = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.067F;
             float baseY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - drawScope.w(42);
-            MissEffect effect = this.missEffect;
+            GameEffects effect = this.effects;
             // Vertical shake is 45% of horizontal; both are 0 when not animated.
             float shakeX = z ? (float) Math.sin(i * 1.71F) * effect.scale : 0.0F;
             float shakeY = z ? (float) Math.cos(i * 1.27F) * effect.scale * 0.45F : 0.0F;
@@ -83,7 +83,7 @@ public final class GameSceneDrawer implements Function1 {
             drawContext.e().k();
             try {
                 ((B.v_2) drawContext.a).i(shakeX, shakeY);
-                ArrayList blocks = gameState2.blocks;
+                ArrayList blocks = run.blocks;
                 int index = 0;
                 for (Iterator it = blocks.iterator(); it.hasNext(); ) {
                     Object next = it.next();
@@ -124,18 +124,18 @@ public final class GameSceneDrawer implements Function1 {
                             // 24, 48 and 72 world units behind swingX; with streak 0 all three
                             // overlap the block.
                             long trailColor = k0.q_2.b(0.12F - trail * 0.025F, currentColor);
-                            float swingX = gameState2.swingX;
-                            int streak = gameState2.streak;
+                            float swingX = run.swingX;
+                            int streak = run.streak;
                             m0.d_2.u0(drawScope, trailColor,
                                     (long) Float.floatToRawIntBits((swingX - streak * (trail + 1) * 12.0F) * unit) << 32
                                     | Float.floatToRawIntBits(currentY - blockHeight) & 0xffffffffL,
-                                    (long) Float.floatToRawIntBits(gameState2.currentWidth * unit) << 32
+                                    (long) Float.floatToRawIntBits(run.currentWidth * unit) << 32
                                     | Float.floatToRawIntBits(blockHeight - 2.0F) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(12.0F) << 32
                                     | Float.floatToRawIntBits(12.0F) & 0xffffffffL, null, 240);
                         }
                     }
-                    TowerRenderer.drawBlock(drawScope, gameState2.swingX * unit, currentY, gameState2.currentWidth * unit, blockHeight, currentColor, TowerRenderer.blockHighlight(size, towerTheme, colorFrame, 1.0F), gameState2.speed > 0.0F);
+                    TowerRenderer.drawBlock(drawScope, run.swingX * unit, currentY, run.currentWidth * unit, blockHeight, currentColor, TowerRenderer.blockHighlight(size, towerTheme, colorFrame, 1.0F), run.speed > 0.0F);
                 }
                 FallingPiece fallingPiece = effect.piece;
                 if (fallingPiece != null) {

@@ -371,7 +371,7 @@ public abstract class GameScreens {
         }
     }
 
-    public static final void GameOverScreen(GameState2 game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, Function0 onRevive, Function0 onRetry, Function0 onMenu, R.r_2 m, int changed) {
+    public static final void GameOverScreen(TowerRun game, SaveData save, int violationFlags, boolean hasOnlineSession, String message, Function0 onRevive, Function0 onRetry, Function0 onMenu, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(save, "save");
         Intrinsics.checkNotNullParameter(message, "message");

@@ -58,7 +58,7 @@ public final class GameSelectionHandler implements Function1 {
                 List<TowerTheme> list = ThemeCatalog.THEMES;
                 Intrinsics.checkNotNullParameter(s, "<this>");
                 // The save is normalised for today before claims are checked.
-                SaveData normalized = ThemeCatalog.withThemeId(s, today);
+                SaveData normalized = ThemeCatalog.withDailyDay(s, today);
                 String missionId = mission.id;
                 Set<String> claimed = normalized.dailyClaimed;
                 // A mission pays out once. An already-claimed id or an unmet target leaves updated

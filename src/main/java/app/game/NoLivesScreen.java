@@ -17,7 +17,7 @@ public final class NoLivesScreen implements Function2 {
     public final Activity activity;
     public final AppStateHelper appState;
     public final float viewWidth;
-    public final MissEffect missEffect;
+    public final GameEffects effects;
     public final Function0 onPremium;
     public final c0_2 adLoading;
     public final c0_2 adStatus;
@@ -31,12 +31,12 @@ public final class NoLivesScreen implements Function2 {
     public final c0_2 countdownState;
     public final c0_2 frameState;
 
-    public NoLivesScreen(String regenText, Activity activity, AppStateHelper appState, float viewWidth, MissEffect missEffect, Function0 onPremium, c0_2 adLoading, c0_2 adStatus, c0_2 towerState, c0_2 saveState, c0_2 errorMessage, c0_2 dialogVisible, c0_2 modeState, h0_2 scoreState, c0_2 comboState, c0_2 countdownState, c0_2 frameState) {
+    public NoLivesScreen(String regenText, Activity activity, AppStateHelper appState, float viewWidth, GameEffects effects, Function0 onPremium, c0_2 adLoading, c0_2 adStatus, c0_2 towerState, c0_2 saveState, c0_2 errorMessage, c0_2 dialogVisible, c0_2 modeState, h0_2 scoreState, c0_2 comboState, c0_2 countdownState, c0_2 frameState) {
         this.regenText = regenText;
         this.activity = activity;
         this.appState = appState;
         this.viewWidth = viewWidth;
-        this.missEffect = missEffect;
+        this.effects = effects;
         this.onPremium = onPremium;
         this.adLoading = adLoading;
         this.adStatus = adStatus;
@@ -82,12 +82,12 @@ public final class NoLivesScreen implements Function2 {
             d0.m_2 companion = d0.m_2.a;
             GameScreens.ActionButton("\ud83d\udcfa Ver anuncio \u00b7 +1 vida", clickCallback, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), graphics.F_2.d(4279798632L), false, composer, 3462, 16);
             composer.Z(-1224400529);
-            // The Zen action is keyed on appState, viewWidth and missEffect only; changed state
+            // The Zen action is keyed on appState, viewWidth and effects only; changed state
             // holders alone do not rebuild it.
-            boolean changedInstance = composer.h(this.appState) | composer.c(this.viewWidth) | composer.h(this.missEffect);
+            boolean changedInstance = composer.h(this.appState) | composer.c(this.viewWidth) | composer.h(this.effects);
             Object nextSlot2 = composer.O();
             if (changedInstance || nextSlot2 == empty) {
-                nextSlot2 = new StartZenAction(this.dialogVisible, this.modeState, this.saveState, this.appState, this.errorMessage, this.viewWidth, this.missEffect, this.towerState, this.scoreState, this.comboState, this.countdownState, this.frameState);
+                nextSlot2 = new StartZenAction(this.dialogVisible, this.modeState, this.saveState, this.appState, this.errorMessage, this.viewWidth, this.effects, this.towerState, this.scoreState, this.comboState, this.countdownState, this.frameState);
                 composer.j0(nextSlot2);
             }
             Function0 clickCallback2 = (Function0) nextSlot2;

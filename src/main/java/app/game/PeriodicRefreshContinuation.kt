@@ -18,11 +18,11 @@ suspend fun periodicRefreshContinuation(
         // Despite the name, this holds wall-clock milliseconds, not nanoseconds.
         val nowNanos = System.currentTimeMillis()
         clock.longValue = nowNanos
-        val current = SyncHelpers.I(stateRef.value, clock.longValue)
+        val current = SyncHelpers.regenerateLives(stateRef.value, clock.longValue)
         val didChange = current.lives != stateRef.value.lives
         // Only calls o when c changed, so unchanged ticks write nothing.
         if (didChange) {
-            GameHelpers.o(api, stateRef, displayRef, current)
+            GameHelpers.saveProgress(api, stateRef, displayRef, current)
         }
         delay(1000L)
     }

@@ -14,21 +14,21 @@ public final class StartZenAction implements Function0 {
     public final AppStateHelper appState;
     public final c0_2 errorMessage;
     public final float viewWidth;
-    public final MissEffect missEffect;
+    public final GameEffects effects;
     public final c0_2 towerState;
     public final h0_2 scoreState;
     public final c0_2 comboState;
     public final c0_2 countdownState;
     public final c0_2 frameState;
 
-    public StartZenAction(c0_2 dialogVisible, c0_2 modeState, c0_2 saveState, AppStateHelper appState, c0_2 errorMessage, float viewWidth, MissEffect missEffect, c0_2 towerState, h0_2 scoreState, c0_2 comboState, c0_2 countdownState, c0_2 frameState) {
+    public StartZenAction(c0_2 dialogVisible, c0_2 modeState, c0_2 saveState, AppStateHelper appState, c0_2 errorMessage, float viewWidth, GameEffects effects, c0_2 towerState, h0_2 scoreState, c0_2 comboState, c0_2 countdownState, c0_2 frameState) {
         this.dialogVisible = dialogVisible;
         this.modeState = modeState;
         this.saveState = saveState;
         this.appState = appState;
         this.errorMessage = errorMessage;
         this.viewWidth = viewWidth;
-        this.missEffect = missEffect;
+        this.effects = effects;
         this.towerState = towerState;
         this.scoreState = scoreState;
         this.comboState = comboState;
@@ -52,7 +52,7 @@ public final class StartZenAction implements Function0 {
         // errorMessage is handed to both the save and the reset, so either can surface a message
         // there.
         GameHelpers.saveProgress(this.appState, saves, mutableState3, saveData);
-        GameHelpers.resetGameState(this.viewWidth, this.missEffect, mutableState2, this.towerState, this.scoreState, this.comboState, mutableState3, this.countdownState, this.frameState);
+        GameHelpers.resetGameState(this.viewWidth, this.effects, mutableState2, this.towerState, this.scoreState, this.comboState, mutableState3, this.countdownState, this.frameState);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Four header items summarising a finished run. Coins come in separately because they are not read
- * from GameState2.
+ * from TowerRun.
  */
 public final class StatsContent implements Function2 {
-    public final GameState2 stats;
+    public final TowerRun stats;
     public final int coins;
 
-    public StatsContent(GameState2 stats, int coins) {
+    public StatsContent(TowerRun stats, int coins) {
         this.stats = stats;
         this.coins = coins;
     }
@@ -49,11 +49,11 @@ public final class StatsContent implements Function2 {
                 t.p_2.f(hash, composer2, hash, setCompositeKeyHash);
             }
             R.y_2.z(C0.j_2.d, composer2, modifier);
-            GameState2 gameState2 = this.stats;
-            GameScreens.HeaderText("Altura", String.valueOf(gameState2.getTopIndex()), composer2, 6);
-            GameScreens.HeaderText("Perfectos", String.valueOf(gameState2.missCount), composer2, 6);
+            TowerRun run = this.stats;
+            GameScreens.HeaderText("Altura", String.valueOf(run.getTopIndex()), composer2, 6);
+            GameScreens.HeaderText("Perfectos", String.valueOf(run.missCount), composer2, 6);
             // A best combo of 7 renders as "x7".
-            GameScreens.HeaderText("Mejor combo", new StringBuilder().append('x').append(gameState2.perfectCount).toString(), composer2, 6);
+            GameScreens.HeaderText("Mejor combo", new StringBuilder().append('x').append(run.perfectCount).toString(), composer2, 6);
             // Coins are shown as a gain, so 15 renders as "+15", and a negative value would read
             // "+-15".
             GameScreens.HeaderText("Monedas", new StringBuilder().append('+').append(this.coins).toString(), composer2, 6);

@@ -20,9 +20,9 @@ public abstract class ThemeCatalog {
    );
    public static final List MISSIONS = z4.k_2.k0(
       new DailyMission[]{
-         new DailyMission("games", "Juega 3 partidas", 3, 30, LeaderboardMetric.GAMES),
-         new DailyMission("perfects", "Consigue 8 perfectos", 8, 45, LeaderboardMetric.PERFECTS),
-         new DailyMission("score", "Haz 20 puntos en una partida", 20, 60, LeaderboardMetric.SCORE)
+         new DailyMission("games", "Juega 3 partidas", 3, 30, MissionKind.GAMES),
+         new DailyMission("perfects", "Consigue 8 perfectos", 8, 45, MissionKind.PERFECTS),
+         new DailyMission("score", "Haz 20 puntos en una partida", 20, 60, MissionKind.SCORE)
       }
    );
 
@@ -80,7 +80,7 @@ public abstract class ThemeCatalog {
    }
 
    // Stores a new daily day and resets the daily counters when the day changes.
-   public static final SaveData withThemeId(SaveData saveData, String day) {
+   public static final SaveData withDailyDay(SaveData saveData, String day) {
       Intrinsics.checkNotNullParameter(saveData, "<this>");
       SaveData result;
       // On the same day the same object is returned, with no copy.
@@ -98,7 +98,7 @@ public abstract class ThemeCatalog {
    public static final int missionProgress(SaveData saveData, DailyMission mission) {
       Intrinsics.checkNotNullParameter(mission, "mission");
       // Counters map by ordinal: 0 daily games, 1 daily perfects, 2 daily best. Reordering
-      // LeaderboardMetric changes which counter a mission reads, and any other ordinal throws.
+      // MissionKind changes which counter a mission reads, and any other ordinal throws.
       int ordinal = mission.kind.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {

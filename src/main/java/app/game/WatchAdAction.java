@@ -40,7 +40,7 @@ public final class WatchAdAction implements Function0 {
         // Status and tower values are read at click time and passed alongside their state holders.
         String value = (String) status.getValue();
         c0_2 tower = this.towerState;
-        GameState2 value2 = (GameState2) tower.getValue();
+        TowerRun value2 = (TowerRun) tower.getValue();
         k0_2 formVisible = ConsentForm.formVisible;
         z0_2 adFlow = new z0_2(value, value2, status, tower, loading, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
         // No ad over the privacy form; otherwise adFlow gets the rewarded ad's answer.

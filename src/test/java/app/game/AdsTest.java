@@ -62,7 +62,7 @@ public class AdsTest {
     public void watchingTheRewardedAdGivesOneLifeAndClosesTheNoLivesDialog() {
         R.c0_2 loading = R.y_2.u(Boolean.FALSE);
         R.c0_2 status = R.y_2.u("");
-        R.c0_2 tower = R.y_2.u(new GameState2(400f, GameMode.CLASSIC));
+        R.c0_2 tower = R.y_2.u(new TowerRun(400f, GameMode.CLASSIC));
         R.c0_2 saveState = R.y_2.u(save(0, false));
         R.c0_2 error = R.y_2.u("");
         R.c0_2 dialog = R.y_2.u(Boolean.TRUE);
@@ -100,19 +100,19 @@ public class AdsTest {
     @Test
     public void theContinueWorksOncePerRun() {
         R.c0_2 saveState = R.y_2.u(save(3, false));
-        R.c0_2 session = R.y_2.u(new GameState2(400f, GameMode.CLASSIC));
+        R.c0_2 session = R.y_2.u(new TowerRun(400f, GameMode.CLASSIC));
         R.c0_2 phase = R.y_2.u(GameState.OVER);
         R.c0_2 message = R.y_2.u("");
         ContinueAction onRevive = new ContinueAction(activity, saveState, session, phase, message);
         Function0 none = () -> Unit.INSTANCE;
         ComposeHostView host = host((c, changed) -> {
             if (phase.getValue() == GameState.OVER) {
-                GameScreens.GameOverScreen((GameState2) session.getValue(), (SaveData) saveState.getValue(), 0, false,
+                GameScreens.GameOverScreen((TowerRun) session.getValue(), (SaveData) saveState.getValue(), 0, false,
                         (String) message.getValue(), onRevive, none, none, (R.r_2) c, 0);
             }
             return Unit.INSTANCE;
         });
-        GameState2 run = (GameState2) session.getValue();
+        TowerRun run = (TowerRun) session.getValue();
         assertTrue(host.dump(), host.clickText("\ud83d\udcfa Continuar con anuncio"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(GameState.OVER, phase.getValue());
@@ -132,12 +132,12 @@ public class AdsTest {
 
         // A new run may continue again; Premium continues free, with no ad.
         saveState.setValue(save(3, true));
-        session.setValue(new GameState2(400f, GameMode.CLASSIC));
+        session.setValue(new TowerRun(400f, GameMode.CLASSIC));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog lastAd = ShadowDialog.getLatestDialog();
         assertTrue(host.dump(), host.clickText("\u25b6 Continuar gratis"));
         assertEquals(GameState.PLAYING, phase.getValue());
-        assertTrue(((GameState2) session.getValue()).gameOver);
+        assertTrue(((TowerRun) session.getValue()).gameOver);
         assertEquals(lastAd, ShadowDialog.getLatestDialog());
     }
 

@@ -114,7 +114,7 @@ public class PlayTest {
         throw new AssertionError("no game canvas");
     }
 
-    private GameState2 game() {
+    private TowerRun game() {
         return scene().tower;
     }
 
@@ -124,7 +124,7 @@ public class PlayTest {
     }
 
     // Lets frames run until the swinging block is where the test wants it, then taps the canvas.
-    private void tapWhen(Predicate<GameState2> at) {
+    private void tapWhen(Predicate<TowerRun> at) {
         for (int frame = 0; frame < 2000 && !at.test(game()); frame++) {
             settle(16);
         }
@@ -341,7 +341,7 @@ public class PlayTest {
     // The rules of one drop on a tower 1000 wide (base block at 225, 550 wide).
     private SoundEffects sounds;
 
-    private GameState2 drop(GameState2 game, float swingX) {
+    private TowerRun drop(TowerRun game, float swingX) {
         if (sounds == null) {
             sounds = new SoundEffects(Robolectric.buildActivity(MainActivity.class).setup().get());
         }
@@ -349,27 +349,27 @@ public class PlayTest {
         R.c0_2 session = R.y_2.u(game);
         R.c0_2 save = R.y_2.u(new SaveData(0, 0, 5, 0L, false, 0, 0, 0, 0, 0, "aurora", new HashSet(), "classic", false, true, "", 0, 0, 0, new HashSet()));
         game.swingX = swingX;
-        new GameFrameUpdate(() -> 1.0F, new MissEffect(), false, sounds, type -> { }, phase, session,
+        new GameFrameUpdate(() -> 1.0F, new GameEffects(), false, sounds, type -> { }, phase, session,
                 R.y_2.u(new Z0.l_2(Z0.l_2.pack(1000, 2000))), save, new AppStateHelper(), R.y_2.u(false), new R.h0_2(0), R.y_2.u("")).invoke();
         return game;
     }
 
     @Test
     public void cutAndPerfectThresholds() {
-        GameState2 perfect = drop(new GameState2(1000.0F, GameMode.CLASSIC), 225.0F + 17.0F);
+        TowerRun perfect = drop(new TowerRun(1000.0F, GameMode.CLASSIC), 225.0F + 17.0F);
         assertTrue(perfect.lastDrop.perfect);
         assertEquals(550.0F, perfect.currentWidth, 0.01F);
-        GameState2 cut = drop(new GameState2(1000.0F, GameMode.CLASSIC), 225.0F + 19.0F);
+        TowerRun cut = drop(new TowerRun(1000.0F, GameMode.CLASSIC), 225.0F + 19.0F);
         assertFalse(cut.lastDrop.perfect);
         assertEquals(531.0F, cut.currentWidth, 0.01F);
-        GameState2 miss = drop(new GameState2(1000.0F, GameMode.CLASSIC), 225.0F + 543.0F);
+        TowerRun miss = drop(new TowerRun(1000.0F, GameMode.CLASSIC), 225.0F + 543.0F);
         assertEquals(0, miss.score);
         assertTrue(miss.lastDrop.missed);
     }
 
     @Test
     public void comboFeverAndCoins() {
-        GameState2 game = new GameState2(1000.0F, GameMode.CLASSIC);
+        TowerRun game = new TowerRun(1000.0F, GameMode.CLASSIC);
         for (int i = 0; i < 4; i++) {
             drop(game, ((Block) game.blocks.get(game.blocks.size() - 1)).x);
         }
@@ -387,18 +387,18 @@ public class PlayTest {
     @Test
     public void livesRegenerateOnePerIntervalUpToFive() {
         SaveData empty = new SaveData(0, 0, 0, 1000L, false, 0, 0, 0, 0, 0, "aurora", new HashSet(), "classic", true, true, "", 0, 0, 0, new HashSet());
-        assertEquals(0, SyncHelpers.I(empty, 1000L + SyncHelpers.LIFE_MS - 1).lives);
-        SaveData two = SyncHelpers.I(empty, 1000L + 2 * SyncHelpers.LIFE_MS + 5);
+        assertEquals(0, SyncHelpers.regenerateLives(empty, 1000L + SyncHelpers.LIFE_MS - 1).lives);
+        SaveData two = SyncHelpers.regenerateLives(empty, 1000L + 2 * SyncHelpers.LIFE_MS + 5);
         assertEquals(2, two.lives);
         assertEquals(1000L + 2 * SyncHelpers.LIFE_MS, two.livesAt);
-        assertEquals(5, SyncHelpers.I(empty, 1000L + 9 * SyncHelpers.LIFE_MS).lives);
+        assertEquals(5, SyncHelpers.regenerateLives(empty, 1000L + 9 * SyncHelpers.LIFE_MS).lives);
     }
 
     @Test
     public void missionsRollOverAndThemePurchaseIsRefusedWithoutCoins() {
         HashSet claimed = new HashSet(Arrays.asList("games"));
         SaveData played = new SaveData(0, 100, 5, 0L, false, 0, 0, 0, 0, 0, "aurora", new HashSet(Arrays.asList("aurora")), "classic", true, true, "2024-01-01", 3, 8, 20, claimed);
-        SaveData next = ThemeCatalog.withThemeId(played, "2024-01-02");
+        SaveData next = ThemeCatalog.withDailyDay(played, "2024-01-02");
         assertEquals(0, next.dailyGames + next.dailyPerfects + next.dailyBest);
         assertTrue(next.dailyClaimed.isEmpty());
         assertEquals(100, next.coins);

@@ -323,7 +323,7 @@ public final class LoginScreen implements Function2 {
      * controller's account state, switches the save to the signed-in account's (or back to the
      * guest's) when the profile changes, and returns that state.
      */
-    public static R.c0_2 accountState(PaymentController account, app.storage.AppStateHelper store, float width, app.game.MissEffect effects, R.c0_2 ownerState, R.c0_2 saveState, R.c0_2 modeState, R.c0_2 sessionState, R.c0_2 phaseState, R.c0_2 sheetState, R.c0_2 noLivesState, R.c0_2 premiumPromptState, R.c0_2 mergeState, R.c0_2 messageState, R.r_2 m) {
+    public static R.c0_2 accountState(PaymentController account, app.storage.AppStateHelper store, float width, app.game.GameEffects effects, R.c0_2 ownerState, R.c0_2 saveState, R.c0_2 modeState, R.c0_2 sessionState, R.c0_2 phaseState, R.c0_2 sheetState, R.c0_2 noLivesState, R.c0_2 premiumPromptState, R.c0_2 mergeState, R.c0_2 messageState, R.r_2 m) {
         m.Z(-1091276340);
         Object cached = m.O();
         if (cached == R.l_2.a) {

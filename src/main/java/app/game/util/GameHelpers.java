@@ -12,14 +12,14 @@ import app.game.GameOptionToggle;
 import app.game.GameScreens;
 import app.game.GameSelectionHandler;
 import app.game.GameState;
-import app.game.GameState2;
+import app.game.TowerRun;
 import app.game.GameStateToggle;
-import app.game.MissEffect;
+import app.game.GameEffects;
 import app.game.SaveData;
 import app.game.SheetType;
 import app.game.SoundEffects;
 import app.game.ThemeCatalog;
-import app.game.ThemeFinder;
+import app.game.ModeFinder;
 import app.game.TowerTheme;
 import app.game.AnimationLoopContinuationKt;
 import app.game.GameFrameUpdate;
@@ -79,7 +79,7 @@ public abstract class GameHelpers {
         return day;
     }
 
-    public static final void setBooleanState(R.MutableState state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -112,7 +112,7 @@ public abstract class GameHelpers {
      * Writes save to the current owner's preferences. On success the save state takes it; on
      * failure errorState gets a message and the state keeps the old save.
      */
-    public static final boolean saveProgress(AppStateHelper store, R.MutableState saveState, R.MutableState errorState, SaveData save) {
+    public static final boolean saveProgress(AppStateHelper store, androidx.compose.runtime.MutableState saveState, androidx.compose.runtime.MutableState errorState, SaveData save) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(saveState, "saveState");
         Intrinsics.checkNotNullParameter(errorState, "errorState");
@@ -133,22 +133,18 @@ public abstract class GameHelpers {
         return saved;
     }
 
-    // saveProgress under the name the Kotlin loops call.
-    public static final boolean o(AppStateHelper store, androidx.compose.runtime.MutableState saveState, androidx.compose.runtime.MutableState errorState, SaveData save) {
-        return saveProgress(store, (R.MutableState) saveState, (R.MutableState) errorState, save);
-    }
 
     /**
      * Ends the run (a miss, the rush timer, or "Terminar partida"): the phase goes to OVER and the
      * save takes the run's record, coins, XP, games, totals, best combo and today's counters.
      */
-    public static final void dropBlock(boolean effectsOn, MissEffect effects, R.MutableState phaseState, R.MutableState sessionState, R.MutableState saveState, AppStateHelper store, R.MutableState newRecordState, R.h0_2 earnedCoins, R.MutableState messageState, R.MutableState sizeState) {
+    public static final void dropBlock(boolean effectsOn, GameEffects effects, androidx.compose.runtime.MutableState phaseState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState saveState, AppStateHelper store, androidx.compose.runtime.MutableState newRecordState, androidx.compose.runtime.MutableIntState earnedCoins, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState sizeState) {
         GameState phase = (GameState) phaseState.getValue();
         if (phase != GameState.PLAYING && phase != GameState.PAUSED) {
             return;
         }
-        GameState2 game = (GameState2) sessionState.getValue();
-        SaveData save = ThemeCatalog.withThemeId((SaveData) saveState.getValue(), todayIsoDate());
+        TowerRun game = (TowerRun) sessionState.getValue();
+        SaveData save = ThemeCatalog.withDailyDay((SaveData) saveState.getValue(), todayIsoDate());
         // GameFrameUpdate keeps the coins earned in bestStreak, the perfects in missCount and the
         // best combo in perfectCount.
         int coins = game.bestStreak;
@@ -164,15 +160,11 @@ public abstract class GameHelpers {
         saveProgress(store, saveState, messageState, ended);
     }
 
-    // dropBlock under the name the Kotlin frame loop calls.
-    public static final void e(boolean effectsOn, MissEffect effects, androidx.compose.runtime.MutableState phaseState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState saveState, AppStateHelper store, androidx.compose.runtime.MutableState newRecordState, androidx.compose.runtime.MutableIntState earnedCoins, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState sizeState) {
-        dropBlock(effectsOn, effects, (R.MutableState) phaseState, (R.MutableState) sessionState, (R.MutableState) saveState, store, (R.MutableState) newRecordState, (R.h0_2) earnedCoins, (R.MutableState) messageState, (R.MutableState) sizeState);
-    }
 
     /**
      * The premium flow's PREMIUM step: the premium route opens, and the plans and the account's
      * plan are loaded again (payment.g()). premiumState, the Premium prompt, is left as it is:
-     * ZenResetContinuation clears it once Premium is granted.
+     * PremiumSyncContinuation clears it once Premium is granted.
      */
     public static final void markPremium(PaymentController account, R.c0_2 route, R.c0_2 premiumState) {
         Intrinsics.checkNotNullParameter(account, "account");
@@ -200,8 +192,8 @@ public abstract class GameHelpers {
      * New run of the selected mode: a fresh tower, no effects left from the last run, counters
      * back to zero, no sheet, and play starts.
      */
-    public static final void resetGameState(float width, MissEffect effects, R.c0_2 modeState, R.c0_2 sessionState, R.h0_2 earnedCoins, R.c0_2 phaseState, R.c0_2 messageState, R.c0_2 newRecordState, R.c0_2 sheetState) {
-        sessionState.setValue(new GameState2(width, (GameMode) modeState.getValue()));
+    public static final void resetGameState(float width, GameEffects effects, R.c0_2 modeState, R.c0_2 sessionState, R.h0_2 earnedCoins, R.c0_2 phaseState, R.c0_2 messageState, R.c0_2 newRecordState, R.c0_2 sheetState) {
+        sessionState.setValue(new TowerRun(width, (GameMode) modeState.getValue()));
         effects.particles.clear();
         effects.floatingTexts.clear();
         effects.piece = null;
@@ -219,10 +211,10 @@ public abstract class GameHelpers {
      * The play button: classic and rush spend a life (premium has endless lives, zen needs none);
      * with no life left the no-lives dialog opens instead of a run.
      */
-    public static final void handleTap(Activity activity, R.MutableState saveState, R.MutableState modeState, R.MutableState sessionState, R.MutableState phaseState, float width, MissEffect effects, R.MutableState messageState, R.h0_2 earnedCoins, R.MutableState newRecordState, R.MutableState sheetState, R.MutableState clockState, AppStateHelper store, R.MutableState noLivesState, R.MutableState adStatusState) {
+    public static final void handleTap(Activity activity, R.MutableState saveState, R.MutableState modeState, R.MutableState sessionState, R.MutableState phaseState, float width, GameEffects effects, R.MutableState messageState, R.h0_2 earnedCoins, R.MutableState newRecordState, R.MutableState sheetState, R.MutableState clockState, AppStateHelper store, R.MutableState noLivesState, R.MutableState adStatusState) {
         long now = System.currentTimeMillis();
         clockState.setValue(now);
-        SaveData save = SyncHelpers.I((SaveData) saveState.getValue(), now);
+        SaveData save = SyncHelpers.regenerateLives((SaveData) saveState.getValue(), now);
         GameMode mode = (GameMode) modeState.getValue();
         if (mode != GameMode.ZEN && !save.premium) {
             if (save.lives <= 0) {
@@ -304,13 +296,13 @@ public abstract class GameHelpers {
         R.c0_2 returnRouteState = (R.c0_2) remember(m, R.y_2.u(null));
         R.c0_2 authScreenState = (R.c0_2) remember(m, R.y_2.u(null));
         SoundEffects sounds = (SoundEffects) remember(m, new SoundEffects(activity));
-        MissEffect effects = (MissEffect) remember(m, new MissEffect());
+        GameEffects effects = (GameEffects) remember(m, new GameEffects());
         String owner = (String) store.payload;
         R.c0_2 ownerState = (R.c0_2) remember(m, R.y_2.u(owner));
-        R.c0_2 saveState = (R.c0_2) remember(m, R.y_2.u(ThemeCatalog.withThemeId(SaveCodec.decode(store.read(owner)), todayIsoDate())));
+        R.c0_2 saveState = (R.c0_2) remember(m, R.y_2.u(ThemeCatalog.withDailyDay(SaveCodec.decode(store.read(owner)), todayIsoDate())));
         float width = (float) activity.getResources().getDisplayMetrics().widthPixels;
-        R.c0_2 modeState = (R.c0_2) remember(m, R.y_2.u(ThemeFinder.findById(((SaveData) saveState.getValue()).mode)));
-        R.c0_2 sessionState = (R.c0_2) remember(m, R.y_2.u(new GameState2(width, (GameMode) modeState.getValue())));
+        R.c0_2 modeState = (R.c0_2) remember(m, R.y_2.u(ModeFinder.findById(((SaveData) saveState.getValue()).mode)));
+        R.c0_2 sessionState = (R.c0_2) remember(m, R.y_2.u(new TowerRun(width, (GameMode) modeState.getValue())));
         R.c0_2 phaseState = (R.c0_2) remember(m, R.y_2.u(GameState.MENU));
         R.c0_2 sheetState = (R.c0_2) remember(m, R.y_2.u(SheetType.NONE));
         R.c0_2 messageState = (R.c0_2) remember(m, R.y_2.u(""));
@@ -349,7 +341,7 @@ public abstract class GameHelpers {
         }, m, Boolean.valueOf(billingReturn));
         // Premium in the save follows the Premium the server reports for the account.
         app.billing.AuthUiState accountPlan = (app.billing.AuthUiState) authState.getValue();
-        R.y_2.f(new app.game.ZenResetContinuation(saveState, authState, premiumPromptState, null), m, java.util.Arrays.asList(Boolean.valueOf(accountPlan.premium), accountPlan.periodEnd));
+        R.y_2.f(new app.game.PremiumSyncContinuation(saveState, authState, premiumPromptState, null), m, java.util.Arrays.asList(Boolean.valueOf(accountPlan.premium), accountPlan.periodEnd));
         R.y_2.f(new PauseGameContinuation(active, phaseState, null), m, Boolean.valueOf(active));
         R.y_2.f((Function2) (scope, continuation) -> PeriodicRefreshContinuationKt.periodicRefreshContinuation(clockState, saveState, store, messageState, (kotlin.coroutines.Continuation) continuation), m, store);
         R.y_2.f((Function2) (scope, continuation) -> AnimationLoopContinuationKt.animationLoopContinuation(active, effectsOn, sheetState, phaseState, sessionState, saveState, store, effects, newRecordState, earnedCoins, messageState, sizeState, frameTick, (kotlin.coroutines.Continuation) continuation), m, java.util.Arrays.asList(phase, sheet, Boolean.valueOf(effectsOn), Boolean.valueOf(active)));
@@ -361,7 +353,7 @@ public abstract class GameHelpers {
             m.Z(-1203390112);
             GameMode mode = (GameMode) modeState.getValue();
             TowerTheme theme = ThemeCatalog.resolveTheme(save);
-            GameState2 game = (GameState2) sessionState.getValue();
+            TowerRun game = (TowerRun) sessionState.getValue();
             Z0.c_2 density = (Z0.c_2) m.j(D0.x0_2.h);
             GameFrameUpdate onTap = new GameFrameUpdate(density, effects, effectsOn, sounds, haptics, phaseState, sessionState, sizeState, saveState, store, newRecordState, earnedCoins, messageState);
             d0.p_2 canvasModifier = androidx.compose.foundation.layout.c_2.c.c(new androidx.compose.ui.input.pointer.TapGestureElement(phase, (x, y) -> onTap.invoke()));
@@ -377,7 +369,7 @@ public abstract class GameHelpers {
             if (phase == GameState.MENU) {
                 m.Z(-1203381001);
                 long now = ((Number) clockState.getValue()).longValue();
-                SaveData shown = SyncHelpers.I(save, now);
+                SaveData shown = SyncHelpers.regenerateLives(save, now);
                 m.Z(-1203376207);
                 Function1 onMode = (Function1) remember(m, new GameSelectionHandler(modeState, saveState, store, messageState));
                 Function0 onPlay = (Function0) remember(m, new GameLaunchAction(activity, saveState, modeState, sessionState, phaseState, width, effects, messageState, earnedCoins, newRecordState, sheetState, clockState, store, noLivesState, adStatusState, 0));
@@ -437,7 +429,7 @@ public abstract class GameHelpers {
             if (((Boolean) noLivesState.getValue()).booleanValue()) {
                 m.Z(-1203331402);
                 long now = ((Number) clockState.getValue()).longValue();
-                String regenText = nextLifeText(SyncHelpers.I(save, now), now);
+                String regenText = nextLifeText(SyncHelpers.regenerateLives(save, now), now);
                 GameScreens.DialogPanel(Z.k_2.d(-1203330188, new NoLivesScreen(regenText, activity, store, width, effects, onPremium, adLoadingState, adStatusState, sessionState, saveState, adStatusState, noLivesState, modeState, earnedCoins, phaseState, newRecordState, sheetState), m), m, 6);
                 m.p(false);
             }
@@ -511,7 +503,7 @@ public abstract class GameHelpers {
     }
 
     // The score, the rush clock, the fever and the pause button over the running game.
-    private static void playHud(GameState2 game, Function0 onPause, R.r_2 m) {
+    private static void playHud(TowerRun game, Function0 onPause, R.r_2 m) {
         m.Z(-1203327541);
         openBox(m, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), 16));
         O.S1.b(String.valueOf(game.score), null, k0.q_2.c, I3.f_2.G(44), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Both lists start empty and, being final, are never replaced.
  */
-public final class MissEffect {
+public final class GameEffects {
    public FallingPiece piece;
    public float timer;
    public float scale;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lookup of GameMode by id.
  */
-public final class ThemeFinder {
+public final class ModeFinder {
     // Falls back to the classic variant when no entry has the given id
     public static GameMode findById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -3,14 +3,14 @@ package app.billing;
 import app.channel.ChannelSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelContinuation extends ContinuationImpl {
+public final class ReceiveContinuation extends ContinuationImpl {
     public Object channel;
     public e5.c_2 mutex;
     public Object result;
     public int state;
     public final ChannelSource owner;
 
-    public ChannelContinuation(ChannelSource owner, ContinuationImpl continuation) {
+    public ReceiveContinuation(ChannelSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

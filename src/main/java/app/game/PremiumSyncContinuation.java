@@ -7,12 +7,12 @@ import app.game.util.GameHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ZenResetContinuation extends E4.j_2 implements Function2<Object, Object, Object> {
+public final class PremiumSyncContinuation extends E4.j_2 implements Function2<Object, Object, Object> {
     public final c0_2 saveState;
     public final c0_2 authState;
     public final c0_2 premiumPrompt;
 
-    public ZenResetContinuation(c0_2 saveState, c0_2 authState, c0_2 premiumPrompt, C4.d_2 continuation) {
+    public PremiumSyncContinuation(c0_2 saveState, c0_2 authState, c0_2 premiumPrompt, C4.d_2 continuation) {
         super(2, continuation);
         this.saveState = saveState;
         this.authState = authState;
@@ -21,7 +21,7 @@ public final class ZenResetContinuation extends E4.j_2 implements Function2<Obje
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ZenResetContinuation) j((C4.d_2) continuation, (W4.u_2) scope)).m(Unit.INSTANCE);
+        return ((PremiumSyncContinuation) j((C4.d_2) continuation, (W4.u_2) scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ZenResetContinuation extends E4.j_2 implements Function2<Obje
         // j copies the three captured states into a new instance bound to the given continuation;
         // its value argument is not used.
         c0_2 state = this.authState;
-        return new ZenResetContinuation(this.saveState, state, this.premiumPrompt, continuation);
+        return new PremiumSyncContinuation(this.saveState, state, this.premiumPrompt, continuation);
     }
 
     @Override

@@ -2,12 +2,13 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationImpl {
+public final class FetchProfileContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SessionApiClient client;
+    public long time;
 
-    public RefreshContinuation(SessionApiClient client, ContinuationImpl continuation) {
+    public FetchProfileContinuation(SessionApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }
@@ -16,7 +17,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // Sets the sign bit of state so fetchPlans treats the call as a resume of this frame.
-        return this.client.fetchPlans(this);
+        // Sets the sign bit of state so fetchProfile treats the call as a resume of this frame.
+        return this.client.fetchProfile(this);
     }
 }

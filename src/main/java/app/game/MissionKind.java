@@ -3,7 +3,7 @@ package app.game;
 /**
  * What a leaderboard ranks by: games, perfects or score.
  */
-public enum LeaderboardMetric {
+public enum MissionKind {
       GAMES,
       PERFECTS,
       SCORE

@@ -3,12 +3,12 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubscriptionContinuation extends ContinuationImpl {
+public final class SendRequestContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PaymentController owner;
 
-    public SubscriptionContinuation(PaymentController owner, Continuation continuation) {
+    public SendRequestContinuation(PaymentController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

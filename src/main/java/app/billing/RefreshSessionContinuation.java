@@ -3,7 +3,7 @@ package app.billing;
 import app.session.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiptContinuation extends ContinuationImpl {
+public final class RefreshSessionContinuation extends ContinuationImpl {
     public Object receipt;
     public e5.c_2 mutex;
     public long time;
@@ -11,7 +11,7 @@ public final class ReceiptContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public ReceiptContinuation(SessionApiClient client, ContinuationImpl continuation) {
+    public RefreshSessionContinuation(SessionApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }

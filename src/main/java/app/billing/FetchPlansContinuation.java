@@ -2,13 +2,12 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerifyContinuation extends ContinuationImpl {
+public final class FetchPlansContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SessionApiClient client;
-    public long time;
 
-    public VerifyContinuation(SessionApiClient client, ContinuationImpl continuation) {
+    public FetchPlansContinuation(SessionApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }
@@ -17,7 +16,7 @@ public final class VerifyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // Sets the sign bit of state so fetchProfile treats the call as a resume of this frame.
-        return this.client.fetchProfile(this);
+        // Sets the sign bit of state so fetchPlans treats the call as a resume of this frame.
+        return this.client.fetchPlans(this);
     }
 }

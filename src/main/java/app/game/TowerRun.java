@@ -3,7 +3,7 @@ package app.game;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GameState2 {
+public final class TowerRun {
    public final float width;
    public final GameMode mode;
    public final float blockWidth;
@@ -26,7 +26,7 @@ public final class GameState2 {
    public boolean gameOver;
    public DropEvent lastDrop;
 
-   public GameState2(float width, GameMode mode) {
+   public TowerRun(float width, GameMode mode) {
       Intrinsics.checkNotNullParameter(mode, "mode");
       this.width = width;
       this.mode = mode;

@@ -2,13 +2,13 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileContinuation extends ContinuationImpl {
+public final class LoadAccountStateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PaymentController owner;
     public long time;
 
-    public ProfileContinuation(PaymentController owner, ContinuationImpl continuation) {
+    public LoadAccountStateContinuation(PaymentController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * Draws every entry of state.floatingTexts as its own 220-wide box, positioned by a
  * ScreenOffsetProvider and styled by a per-entry layer block.
  */
-public final class MissionsContent implements Function3 {
-    public final MissEffect state;
+public final class FloatingTextsOverlay implements Function3 {
+    public final GameEffects state;
     public final float scale;
 
-    public MissionsContent(float scale, MissEffect state) {
+    public FloatingTextsOverlay(float scale, GameEffects state) {
         this.scale = scale;
         this.state = state;
     }

@@ -3,14 +3,14 @@ package app.billing;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurchaseContinuation extends ContinuationImpl {
+public final class VerifySessionContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PaymentController owner;
     public Pair pair;
     public long time;
 
-    public PurchaseContinuation(PaymentController owner, ContinuationImpl continuation) {
+    public VerifySessionContinuation(PaymentController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

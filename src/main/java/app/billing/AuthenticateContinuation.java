@@ -2,14 +2,14 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BillingContinuation extends ContinuationImpl {
+public final class AuthenticateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SessionApiClient client;
     public long time;
     public String key;
 
-    public BillingContinuation(SessionApiClient client, ContinuationImpl continuation) {
+    public AuthenticateContinuation(SessionApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }

@@ -2,14 +2,14 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends ContinuationImpl {
+public final class StartLoginContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PaymentController owner;
     public long offset;
     public e5.a_2 lock;
 
-    public SyncContinuation(PaymentController owner, ContinuationImpl continuation) {
+    public StartLoginContinuation(PaymentController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
