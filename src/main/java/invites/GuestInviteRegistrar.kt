@@ -26,7 +26,7 @@ import layout.CanvasHelper
 import layout.ChangeListener
 import model.WorkSpec
 import node.ComposeCanvas
-import storage.EncryptedStore
+import crypto.EncryptedStore
 import storage.StringStore
 import tasks.MainThreadCallback
 import typefaces.FontCache

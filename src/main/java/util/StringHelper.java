@@ -1,8 +1,8 @@
 package util;
 
 /** The string helpers the data classes share for toString and hashCode. */
-public class StringHelper {
-    protected StringHelper() {
+public final class StringHelper {
+    private StringHelper() {
     }
 
     public static String join(String first, String second, String third) {
@@ -12,10 +12,6 @@ public class StringHelper {
     /** (acc + value.hashCode()) * multiplier, a null value counting 0: one step of a data class hashCode. */
     public static int hashCombine(String value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixHash(String value, int acc, int multiplier) {
-        return hashCombine(value, acc, multiplier);
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.util.StringHelper;
+import util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountProfile {
@@ -33,7 +33,7 @@ public final class AccountProfile {
         // hashCode dereferences id and displayName, so both must be non-null, while equals accepts
         // nulls; equal profiles hash alike because both use all three fields.
         int result = this.id.hashCode() * 31;
-        int mixed = StringHelper.mixHash(this.email, result, 31);
+        int mixed = StringHelper.hashCombine(this.email, result, 31);
         return this.displayName.hashCode() + mixed;
     }
 

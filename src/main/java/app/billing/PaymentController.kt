@@ -9,7 +9,7 @@ import android.os.SystemClock
 import I.h_2
 import app.concurrent.BoundedQueue
 import app.hash.ValidationException
-import app.json.jsonObjectOf
+import util.jsonObjectOf
 import app.json.stringOrNull
 import com.caldelia.stackrush.MainActivity
 import java.net.URLEncoder

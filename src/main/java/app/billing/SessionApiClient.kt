@@ -6,8 +6,8 @@ import android.util.Base64
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import core.GameApiException
-import core.SessionCounter
+import app.session.ApiException
+import app.session.SessionCounter
 import crypto.EncryptedStore
 import crypto.KeyProvider
 import crypto.StorageNamespace
@@ -63,7 +63,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
     @JvmField @Volatile var userId = ""
     private val httpClient = HttpClient()
 
-    @Throws(GameApiException::class)
+    @Throws(ApiException::class)
     fun storeSession(result: JsonObject, expectedGeneration: Long, invalidateGeneration: Boolean) {
         synchronized(lock) {
             sessionCounter.ensureCurrent(expectedGeneration)
@@ -86,7 +86,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
                 result.long("expiresIn") <= 0L ||
                 claims?.text("client_id") != "stackrush-android" ||
                 claims?.text("app_id") != "stackrush"
-            ) throw GameApiException("Auth devolvió una sesión no válida para esta aplicación.")
+            ) throw ApiException("Auth devolvió una sesión no válida para esta aplicación.")
             secureStore.write("refresh", refresh)
             accessToken = access
             userId = accessSubject
@@ -102,7 +102,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
     }
 
     suspend fun authenticate(endpoint: String, body: JsonObject): JsonObject {
-        sessionStatus.snapshot()?.let { throw GameApiException(it) }
+        sessionStatus.snapshot()?.let { throw ApiException(it) }
         // The generation is captured before the network call, so a result that arrives after a
         // session change is not stored.
         val expectedGeneration = sessionCounter.generation.get()
@@ -145,7 +145,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
 
     suspend fun fetchPlans(): PlanCatalog {
         val plans = billingRequest("plans", authorized = false)
-        val premium = plans.getAsJsonObject("premium") ?: throw GameApiException("Catálogo de Payments incompleto.")
+        val premium = plans.getAsJsonObject("premium") ?: throw ApiException("Catálogo de Payments incompleto.")
         return PlanCatalog(
             PlanPrice(premium.long("priceMinor"), premium.text("currency"), premium.text("interval")),
             plans.bool("paymentsEnabled"),
@@ -162,7 +162,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         val id = profile.text("id")
         // The profile id must match the subject of the current access token.
         if (!id.matches(Regex("[1-9][0-9]*")) || id.toLongOrNull() == null || id != userId) {
-            throw GameApiException("La cuenta recibida no corresponde a esta sesión.")
+            throw ApiException("La cuenta recibida no corresponde a esta sesión.")
         }
         return AccountProfile(id, profile.text("email"), profile.text("displayName"))
     }
@@ -171,7 +171,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
      * Serializes refreshes. The refresh is skipped when another caller already replaced
      * the failed access token with one that is still valid; a failed refresh clears the session.
      */
-    @Throws(GameApiException::class)
+    @Throws(ApiException::class)
     suspend fun refreshSession(failedAccessToken: String) {
         // The generation is captured before waiting on the mutex, so a session change during the
         // wait is detected at the next check.
@@ -183,7 +183,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
             // starts after 285 s.
             if (accessToken.isNotBlank() && accessToken != failedAccessToken &&
                 SystemClock.elapsedRealtime() < tokenExpiryMillis - 15_000L) return
-            val refresh = secureStore.read("refresh") ?: throw GameApiException("Inicia sesión para consultar tu cuenta.")
+            val refresh = secureStore.read("refresh") ?: throw ApiException("Inicia sesión para consultar tu cuenta.")
             try {
                 val body = jsonObjectOf("clientId" to "stackrush-android", "refreshToken" to refresh)
                 val refreshed = executeRequest("https://examplestudio.example/login", "/v1/auth/refresh", "POST", body, false)
@@ -218,7 +218,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         allowRefreshRetry: Boolean = true,
         explicitAccessToken: String? = null,
     ): JsonObject {
-        sessionStatus.snapshot()?.let { throw GameApiException(it) }
+        sessionStatus.snapshot()?.let { throw ApiException(it) }
         val expectedGeneration = sessionCounter.generation.get()
         // Refresh proactively before expiry.
         if (authorized && (accessToken.isBlank() || SystemClock.elapsedRealtime() >= tokenExpiryMillis - 15_000L)) {
@@ -253,7 +253,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         } catch (e: Exception) {
             // The generation check runs before the generic error is raised.
             sessionCounter.ensureCurrent(expectedGeneration)
-            throw GameApiException("No se pudo conectar o la respuesta no es válida. Vuelve a intentarlo.")
+            throw ApiException("No se pudo conectar o la respuesta no es válida. Vuelve a intentarlo.")
         }
         sessionCounter.ensureCurrent(expectedGeneration)
         if (status == 401 && authorized && allowRefreshRetry) {
@@ -278,7 +278,7 @@ class SessionApiClient(context: Context, private val sessionStatus: SessionStatu
         }
         // Error responses carry their message in `detail` or `message`.
         val error = (parsed as? JsonObject)?.asJsonObject
-        throw GameApiException(
+        throw ApiException(
             (error?.text("detail")?.takeIf { it.isNotBlank() }
                 ?: error?.text("message")?.takeIf { it.isNotBlank() }
                 ?: "No se pudo completar la solicitud ($status).")

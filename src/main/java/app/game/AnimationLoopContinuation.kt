@@ -10,7 +10,7 @@ import app.storage.AppStateHelper
 suspend fun animationLoopContinuation(
     animate: Boolean,
     smoothAnimations: Boolean,
-    presentationState: MutableState<OverlayState>,
+    presentationState: MutableState<SheetType>,
     gameState: MutableState<GameState>,
     state: MutableState<TowerRun>,
     previousState: MutableState<TowerRun>,
@@ -23,7 +23,7 @@ suspend fun animationLoopContinuation(
     frameTick: MutableIntState
 ) {
     // Starts nothing unless animation is on, no overlay shows, and play is running or over.
-    if (!animate || presentationState.value != OverlayState.NONE || (gameState.value != GameState.PLAYING && gameState.value != GameState.OVER)) return
+    if (!animate || presentationState.value != SheetType.NONE || (gameState.value != GameState.PLAYING && gameState.value != GameState.OVER)) return
     var last = withFrameNanos(LambdaDispatcher(23)) as Long
     // Keep stepping while playing, or after game over until all effects have faded out
     while ((gameState.value == GameState.PLAYING || (gameState.value == GameState.OVER && (effects.a.isNotEmpty() || effects.b.isNotEmpty() || effects.c != null || effects.e > 0.1f || effects.f > 0.01f)))) {

@@ -3,8 +3,6 @@ package app.game
 // The Kotlin loops read the game's Java classes under the letters of their properties'
 // declaration order; these join the letters to the Java fields.
 
-typealias OverlayState = SheetType
-
 @Suppress("UNCHECKED_CAST")
 val GameEffects.a: ArrayList<Particle> get() = particles as ArrayList<Particle>
 @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
-import app.strings.StringHelper;
+import util.StringHelper;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,8 +2,6 @@ package app.json
 
 import com.google.gson.JsonObject
 
-fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject = util.jsonObjectOf(*pairs)
-
 /** The string at [name], or null when it is missing or not a string. */
 fun JsonObject.stringOrNull(name: String): String? =
     get(name)?.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }?.asString

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Actions on one state, by variant: 1 flips a Boolean state (the password's visibility), 14 puts
  * the account screen's mode name back to "LOGIN".
  */
-public class StateActions implements Function0 {
+public final class StateActions implements Function0 {
     public final R.c0_2 state;
     public final int variant;
 

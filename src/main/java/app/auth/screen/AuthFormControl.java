@@ -7,7 +7,7 @@ import O.u1;
 
 import R.o0_2;
 
-import common.StateActions;
+import app.ui.StateActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

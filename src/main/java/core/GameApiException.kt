@@ -1,3 +1,0 @@
-package core
-
-typealias GameApiException = app.session.ApiException

@@ -1,3 +1,0 @@
-package core
-
-typealias SessionCounter = app.session.SessionCounter
