@@ -48,7 +48,7 @@ public final class FloatingTextsOverlay implements Function3 {
         float width = Z0.a_2.h(this_BoxWithConstraints.b) / this.scale;
         float topInset = ((Z0.c_2) composer.j(x0_2.h)).w(110);
         // floatingTexts must really be an ArrayList, or this cast throws.
-        ArrayList<FloatingText> texts = (ArrayList<FloatingText>) this.state.floatingTexts;
+        ArrayList<FloatingText> texts = this.state.floatingTexts;
 
         for (FloatingText floatingText : texts) {
             d0.m_2 companion = d0.m_2.a;

@@ -119,9 +119,9 @@ public final class GameAccountLoader extends E4.j_2 implements Function2<Object,
             b.particles.clear();
             b.floatingTexts.clear();
             b.piece = null;
-            b.timer = 0f;
-            b.scale = 0f;
-            b.alpha = 0f;
+            b.cameraRows = 0f;
+            b.shake = 0f;
+            b.flash = 0f;
             // The UI returns to the menu with no sheet open, the flags cleared and the name
             // emptied.
             menuRef.setValue(GameState.MENU);

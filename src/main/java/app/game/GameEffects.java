@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class GameEffects {
    public FallingPiece piece;
-   public float timer;
-   public float scale;
-   public float alpha;
-   public final ArrayList particles = new ArrayList();
-   public final ArrayList floatingTexts = new ArrayList();
+   public float cameraRows;
+   public float shake;
+   public float flash;
+   public final ArrayList<Particle> particles = new ArrayList<>();
+   public final ArrayList<FloatingText> floatingTexts = new ArrayList<>();
 }

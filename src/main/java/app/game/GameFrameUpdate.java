@@ -109,48 +109,48 @@ public final class GameFrameUpdate implements Function0 {
                 }
 
                 int gained;
-                // coins counts consecutive perfect drops, and perfectCount keeps the longest run.
-                // Bonus is 2 + min(3, coins/4); for example, coins 8 gives 4.
+                // combo counts consecutive perfect drops, and bestCombo keeps the longest run.
+                // Bonus is 2 + min(3, combo/4); for example, combo 8 gives 4.
                 if (perfect) {
                     gained = 2;
-                    s.coins++;
-                    s.missCount++;
-                    s.perfectCount = Math.max(s.perfectCount, s.coins);
-                    gained += Math.min(3, s.coins / 4);
-                    if (s.coins >= 3) {
-                        s.speed = 4f;
+                    s.combo++;
+                    s.perfects++;
+                    s.bestCombo = Math.max(s.bestCombo, s.combo);
+                    gained += Math.min(3, s.combo / 4);
+                    if (s.combo >= 3) {
+                        s.feverTime = 4f;
                     }
                     // Every third perfect in a row widens the block by 3.5% of width (35 at width
                     // 1000). It is capped at blockWidth, centred, and kept inside 0..width-grown.
-                    if (s.coins % 3 == 0) {
+                    if (s.combo % 3 == 0) {
                         float shrink = 0.035f * s.width;
                         float grown = Math.min(s.blockWidth, newW + shrink);
                         left = GameHelpers.coerceInFloat(left - shrink / 2f, 0f, s.width - grown);
                         newW = grown;
                     }
                 } else {
-                    s.coins = 0;
+                    s.combo = 0;
                     gained = 1;
-                    s.speed = 0f;
+                    s.feverTime = 0f;
                 }
 
-                // Example: coins 6 on a perfect drop gives 1 + 2 = 3 points. A plain drop always
+                // Example: combo 6 on a perfect drop gives 1 + 2 = 3 points. A plain drop always
                 // gives 1.
-                int dropPoints = 1 + ((perfect && s.coins >= 3) ? s.coins / 3 : 0);
+                int dropPoints = 1 + ((perfect && s.combo >= 3) ? s.combo / 3 : 0);
                 list.add(new Block(left, newW));
                 s.score += dropPoints;
-                s.bestStreak += gained;
+                s.coinsEarned += gained;
                 s.currentWidth = newW;
                 // The start side alternates, so the next block enters from the opposite edge.
-                if (s.streak > 0) {
+                if (s.direction > 0) {
                     s.swingX = s.width - newW;
-                    s.streak = -1;
+                    s.direction = -1;
                 } else {
                     s.swingX = 0f;
-                    s.streak = 1;
+                    s.direction = 1;
                 }
                 int newDropCount = ++s.dropCount;
-                int combo = s.coins;
+                int combo = s.combo;
                 int lastIdx = z4.n_2.f(list);
                 DropEvent drop = new DropEvent(newDropCount, perfect, dropPoints, gained, combo, lastIdx, left, newW, cutX, cutW, 2);
                 s.lastDrop = drop;
@@ -172,8 +172,8 @@ public final class GameFrameUpdate implements Function0 {
             GameEffects b = board;
             Intrinsics.checkNotNullParameter(drop, "event");
             int idx = drop.index;
-            // Rows are stacked upward from baseY, shifted by b.timer rows.
-            float y = baseY - (idx - b.timer) * cell;
+            // Rows are stacked upward from baseY, shifted by b.cameraRows rows.
+            float y = baseY - (idx - b.cameraRows) * cell;
             float x = drop.x;
             float w2 = drop.w;
             float half = cell * 0.5f;
@@ -192,11 +192,11 @@ public final class GameFrameUpdate implements Function0 {
             boolean missed = drop.missed;
             if (sfxEnabled) {
                 if (missed) {
-                    b.scale = 15f;
-                    b.alpha = 0.4f;
+                    b.shake = 15f;
+                    b.flash = 0.4f;
                 } else {
-                    b.scale = perfectDrop ? 3.5f : 0f;
-                    b.alpha = perfectDrop ? 0.22f : 0.06f;
+                    b.shake = perfectDrop ? 3.5f : 0f;
+                    b.flash = perfectDrop ? 0.22f : 0.06f;
                     // A perfect drop spawns 18 + min(18, combo × 2) particles, i.e. 18 to 36;
                     // combo 5 gives 28. A plain drop spawns 7.
                     int count = perfectDrop ? 18 + Math.min(18, dropCombo * 2) : 7;

@@ -74,8 +74,8 @@ public final class GameSceneDrawer implements Function1 {
             float baseY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - drawScope.w(42);
             GameEffects effect = this.effects;
             // Vertical shake is 45% of horizontal; both are 0 when not animated.
-            float shakeX = z ? (float) Math.sin(i * 1.71F) * effect.scale : 0.0F;
-            float shakeY = z ? (float) Math.cos(i * 1.27F) * effect.scale * 0.45F : 0.0F;
+            float shakeX = z ? (float) Math.sin(i * 1.71F) * effect.shake : 0.0F;
+            float shakeY = z ? (float) Math.cos(i * 1.27F) * effect.shake * 0.45F : 0.0F;
             l.i0_2 drawContext = drawScope.z();
             long savedSize = drawContext.i();
             // Everything in the try is drawn with the shake offsets; the finally restores
@@ -94,9 +94,9 @@ public final class GameSceneDrawer implements Function1 {
                         throw null;
                     }
                     Block block = (Block) next;
-                    // Each block sits one blockHeight above the previous, shifted by effect.timer.
-                    // Index 3, timer 1 and height 72 give baseY - 144.
-                    float blockY = baseY - (index - effect.timer) * blockHeight;
+                    // Each block sits one blockHeight above the previous, shifted by effect.cameraRows.
+                    // Index 3, cameraRows 1 and height 72 give baseY - 144.
+                    float blockY = baseY - (index - effect.cameraRows) * blockHeight;
                     // Blocks more than one height above the top or two heights below the bottom
                     // are skipped.
                     if (blockY > -blockHeight && blockY < 2 * blockHeight + Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) {
@@ -105,8 +105,8 @@ public final class GameSceneDrawer implements Function1 {
                         long blockColor = TowerRenderer.blockColor(index, towerTheme, colorFrame, 8);
                         long blockHighlight = TowerRenderer.blockHighlight(index, towerTheme, colorFrame, 1.0F);
                         // Only the block at index z4.n_2.f(blocks) flashes, and only while
-                        // effect.alpha exceeds 0.08.
-                        boolean flash = index == z4.n_2.f(blocks) && effect.alpha > 0.08F;
+                        // effect.flash exceeds 0.08.
+                        boolean flash = index == z4.n_2.f(blocks) && effect.flash > 0.08F;
                         TowerRenderer.drawBlock(drawScope, blockX, blockY, blockWidth, blockHeight, blockColor, blockHighlight, flash);
                     }
                     index = nextIndex;
@@ -115,19 +115,19 @@ public final class GameSceneDrawer implements Function1 {
                     int size = blocks.size();
                     // The swinging block takes the slot just above the last placed block (index =
                     // size).
-                    float currentY = baseY - (size - effect.timer) * blockHeight;
+                    float currentY = baseY - (size - effect.cameraRows) * blockHeight;
                     long currentColor = TowerRenderer.blockColor(size, towerTheme, colorFrame, 8);
                     if (z) {
                         // Fading trail behind the swinging block.
                         for (int trail = 0; trail < 3; trail++) {
-                            // Trail alphas are 0.12, 0.095 and 0.07. With streak 2, offsets are
-                            // 24, 48 and 72 world units behind swingX; with streak 0 all three
+                            // Trail alphas are 0.12, 0.095 and 0.07. With direction 2, offsets are
+                            // 24, 48 and 72 world units behind swingX; with direction 0 all three
                             // overlap the block.
                             long trailColor = k0.q_2.b(0.12F - trail * 0.025F, currentColor);
                             float swingX = run.swingX;
-                            int streak = run.streak;
+                            int direction = run.direction;
                             m0.d_2.u0(drawScope, trailColor,
-                                    (long) Float.floatToRawIntBits((swingX - streak * (trail + 1) * 12.0F) * unit) << 32
+                                    (long) Float.floatToRawIntBits((swingX - direction * (trail + 1) * 12.0F) * unit) << 32
                                     | Float.floatToRawIntBits(currentY - blockHeight) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(run.currentWidth * unit) << 32
                                     | Float.floatToRawIntBits(blockHeight - 2.0F) & 0xffffffffL,
@@ -135,7 +135,7 @@ public final class GameSceneDrawer implements Function1 {
                                     | Float.floatToRawIntBits(12.0F) & 0xffffffffL, null, 240);
                         }
                     }
-                    TowerRenderer.drawBlock(drawScope, run.swingX * unit, currentY, run.currentWidth * unit, blockHeight, currentColor, TowerRenderer.blockHighlight(size, towerTheme, colorFrame, 1.0F), run.speed > 0.0F);
+                    TowerRenderer.drawBlock(drawScope, run.swingX * unit, currentY, run.currentWidth * unit, blockHeight, currentColor, TowerRenderer.blockHighlight(size, towerTheme, colorFrame, 1.0F), run.feverTime > 0.0F);
                 }
                 FallingPiece fallingPiece = effect.piece;
                 if (fallingPiece != null) {
@@ -165,7 +165,7 @@ public final class GameSceneDrawer implements Function1 {
                         pieceContext.q(pieceSavedSize);
                     }
                 }
-                for (Particle particle : (ArrayList<Particle>) effect.particles) {
+                for (Particle particle : effect.particles) {
                     long color;
                     if (particle.gold) {
                         color = graphics.F_2.d(4294956634L);
@@ -183,7 +183,7 @@ public final class GameSceneDrawer implements Function1 {
             } finally {
                 t.p_2.h(drawContext, savedSize);
             }
-            float flashAlpha = effect.alpha;
+            float flashAlpha = effect.flash;
             // The flash overlay is drawn only when animated, after the shake is restored; alpha
             // 1.0 becomes 0.18.
             if (flashAlpha > 0.0F && z) {

@@ -51,9 +51,9 @@ public final class StatsContent implements Function2 {
             R.y_2.z(C0.j_2.d, composer2, modifier);
             TowerRun run = this.stats;
             GameScreens.HeaderText("Altura", String.valueOf(run.getTopIndex()), composer2, 6);
-            GameScreens.HeaderText("Perfectos", String.valueOf(run.missCount), composer2, 6);
+            GameScreens.HeaderText("Perfectos", String.valueOf(run.perfects), composer2, 6);
             // A best combo of 7 renders as "x7".
-            GameScreens.HeaderText("Mejor combo", new StringBuilder().append('x').append(run.perfectCount).toString(), composer2, 6);
+            GameScreens.HeaderText("Mejor combo", new StringBuilder().append('x').append(run.bestCombo).toString(), composer2, 6);
             // Coins are shown as a gain, so 15 renders as "+15", and a negative value would read
             // "+-15".
             GameScreens.HeaderText("Monedas", new StringBuilder().append('+').append(this.coins).toString(), composer2, 6);

@@ -10,16 +10,16 @@ public final class TowerRun {
    public final ArrayList blocks;
    public float currentWidth;
    public float swingX;
-   public float speed;
+   public float feverTime;
    public int score;
-   public int streak;
-   public int bestStreak;
-   public int perfectCount;
+   public int direction;
+   public int coinsEarned;
+   public int bestCombo;
    public int tilesCut;
    public int bonusPoints;
-   public int missCount;
+   public int perfects;
    public int dropCount;
-   public int coins;
+   public int combo;
    public int goldEarned;
    public float timeLeft;
    public boolean started;
@@ -37,8 +37,8 @@ public final class TowerRun {
       // The tower starts with one centred base block.
       this.blocks = z4.n_2.h(new Block[]{new Block((width - blockWidth) / 2.0F, blockWidth)});
       this.currentWidth = blockWidth;
-      // The streak counter starts at 1, not 0.
-      this.streak = 1;
+      // The first block swings in from the left (direction 1).
+      this.direction = 1;
       float timeLeft;
       // Only RUSH has a finite 45.0 timer; other modes get positive infinity, and isTimeUp also
       // checks the mode.

@@ -193,13 +193,13 @@ public class PlayTest {
         for (int i = 1; i <= 3; i++) {
             tapPerfect();
         }
-        assertEquals(3, game().coins);
-        assertTrue(game().speed > 0.0F);
+        assertEquals(3, game().combo);
+        assertTrue(game().feverTime > 0.0F);
         String hud = screen();
         assertTrue(hud, hud.contains("FIEBRE x3") && hud.contains("\u00a1PERFECTO x3!  +2"));
         // Points 1 + 1 + 2; coins 2 + 2 + 2 so far.
         assertEquals(4, game().score);
-        assertEquals(6, game().bestStreak);
+        assertEquals(6, game().coinsEarned);
     }
 
     @Test
@@ -374,14 +374,14 @@ public class PlayTest {
             drop(game, ((Block) game.blocks.get(game.blocks.size() - 1)).x);
         }
         // Combo 4: fever on, points 1 + 1 + 2 + 2, coins 2 + 2 + 2 + 3.
-        assertEquals(4, game.coins);
-        assertEquals(4.0F, game.speed, 0.0F);
+        assertEquals(4, game.combo);
+        assertEquals(4.0F, game.feverTime, 0.0F);
         assertEquals(6, game.score);
-        assertEquals(9, game.bestStreak);
+        assertEquals(9, game.coinsEarned);
         drop(game, 0.0F);
-        assertEquals(0, game.coins);
-        assertEquals(0.0F, game.speed, 0.0F);
-        assertEquals(10, game.bestStreak);
+        assertEquals(0, game.combo);
+        assertEquals(0.0F, game.feverTime, 0.0F);
+        assertEquals(10, game.coinsEarned);
     }
 
     @Test

@@ -145,14 +145,12 @@ public abstract class GameHelpers {
         }
         TowerRun game = (TowerRun) sessionState.getValue();
         SaveData save = ThemeCatalog.withDailyDay((SaveData) saveState.getValue(), todayIsoDate());
-        // GameFrameUpdate keeps the coins earned in bestStreak, the perfects in missCount and the
-        // best combo in perfectCount.
-        int coins = game.bestStreak;
-        int perfects = game.missCount;
+        int coins = game.coinsEarned;
+        int perfects = game.perfects;
         boolean record = game.score > save.best;
         SaveData ended = SaveData.copy(save, Math.max(save.best, game.score), (int) Math.min(2147483647L, (long) save.coins + coins), 0, 0L, false,
                 save.games + 1, save.xp + game.score + perfects, save.totalPerfects + perfects, save.totalBlocks + game.getTopIndex(),
-                Math.max(save.bestCombo, game.perfectCount), null, null, null, false, false, null,
+                Math.max(save.bestCombo, game.bestCombo), null, null, null, false, false, null,
                 save.dailyGames + 1, save.dailyPerfects + perfects, Math.max(save.dailyBest, game.score), null, 588828);
         earnedCoins.setIntValue(coins);
         setBooleanState(newRecordState, record);
@@ -197,9 +195,9 @@ public abstract class GameHelpers {
         effects.particles.clear();
         effects.floatingTexts.clear();
         effects.piece = null;
-        effects.timer = 0.0F;
-        effects.scale = 0.0F;
-        effects.alpha = 0.0F;
+        effects.cameraRows = 0.0F;
+        effects.shake = 0.0F;
+        effects.flash = 0.0F;
         earnedCoins.setValue(0);
         setBooleanState(newRecordState, false);
         messageState.setValue("");
@@ -510,11 +508,10 @@ public abstract class GameHelpers {
         if (game.mode == GameMode.RUSH) {
             O.S1.b("\u23f1 " + (int) Math.ceil(Math.max(0.0F, game.timeLeft)) + " s", null, GameScreens.HIGHLIGHT, I3.f_2.G(18), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
         }
-        // coins is the run of perfects in a row, speed the fever clock (see GameFrameUpdate).
-        if (game.speed > 0.0F) {
-            O.S1.b("\ud83d\udd25 FIEBRE x" + game.coins, null, GameScreens.HIGHLIGHT, I3.f_2.G(16), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
-        } else if (game.coins >= 2) {
-            O.S1.b("Combo x" + game.coins, null, GameScreens.MUTED_TEXT, I3.f_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, m, 24960, 0, 262122);
+        if (game.feverTime > 0.0F) {
+            O.S1.b("\ud83d\udd25 FIEBRE x" + game.combo, null, GameScreens.HIGHLIGHT, I3.f_2.G(16), R0.k_2.t, 0L, null, 0L, 0, false, 0, 0, null, m, 1597440, 0, 262058);
+        } else if (game.combo >= 2) {
+            O.S1.b("Combo x" + game.combo, null, GameScreens.MUTED_TEXT, I3.f_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, m, 24960, 0, 262122);
         }
         GameScreens.ActionButton("II", onPause, K0.k_2.a(d0.m_2.a, false, new LambdaDispatcher(21)), graphics.F_2.d(4281682546L), false, m, 3456, 16);
         m.p(true);
