@@ -206,7 +206,7 @@ public final class LoginScreen implements Function2 {
                     }
                     // AuthRequestHandler and AuthSubmitHandler each appear with kind 0 and kind 1.
                     // The kind argument alone decides which action a handler performs.
-                    Function2 onProviderAuth = (Function2) newRO6;
+                    Function2 onLogin = (Function2) newRO6;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged2 = composer2.h(paymentController);
@@ -215,7 +215,7 @@ public final class LoginScreen implements Function2 {
                         newRO7 = new AuthSubmitHandler(paymentController, 1);
                         composer2.j0(newRO7);
                     }
-                    Function3 onConfirm = (Function3) newRO7;
+                    Function3 onRegister = (Function3) newRO7;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged3 = composer2.h(paymentController);
@@ -224,7 +224,7 @@ public final class LoginScreen implements Function2 {
                         newRO8 = new AuthRequestHandler(paymentController, 1);
                         composer2.j0(newRO8);
                     }
-                    Function2 onResend = (Function2) newRO8;
+                    Function2 onConfirm = (Function2) newRO8;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged4 = composer2.h(paymentController);
@@ -233,7 +233,7 @@ public final class LoginScreen implements Function2 {
                         newRO9 = new EmailActionHandler(paymentController, 0);
                         composer2.j0(newRO9);
                     }
-                    Function1 onRecovery = (Function1) newRO9;
+                    Function1 onResend = (Function1) newRO9;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged5 = composer2.h(paymentController);
@@ -242,7 +242,7 @@ public final class LoginScreen implements Function2 {
                         newRO10 = new EmailActionHandler(paymentController, 1);
                         composer2.j0(newRO10);
                     }
-                    Function1 onCreate = (Function1) newRO10;
+                    Function1 onRecover = (Function1) newRO10;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean paymentChanged6 = composer2.h(paymentController);
@@ -251,12 +251,12 @@ public final class LoginScreen implements Function2 {
                         newRO11 = new AuthSubmitHandler(paymentController, 0);
                         composer2.j0(newRO11);
                     }
-                    Function3 onCallback = (Function3) newRO11;
+                    Function3 onReset = (Function3) newRO11;
                     composer2.p(false);
                     // This outer group wraps the conditional block so the inner group exists only
                     // when the action is offered. Slots after it stay in place either way.
                     composer2.Z(-1678694202);
-                    Function0 continueAction;
+                    Function0 onGoogle;
                     // the activity-bound action is only offered when the state allows it
                     if (((AuthUiState) drawerStateRaw.getValue()).activityActionAvailable) {
                         composer2.Z(-1633490746);
@@ -266,12 +266,12 @@ public final class LoginScreen implements Function2 {
                             newRO12 = new M0_2(12, paymentController, context);
                             composer2.j0(newRO12);
                         }
-                        continueAction = (Function0) newRO12;
+                        onGoogle = (Function0) newRO12;
                         composer2.p(false);
                     } else {
                         // When the state does not allow the activity action, SdkLoginActions
                         // receives null.
-                        continueAction = null;
+                        onGoogle = null;
                     }
                     composer2.p(false);
                     composer2.Z(-1224400529);
@@ -289,7 +289,7 @@ public final class LoginScreen implements Function2 {
                         newRO13 = new SignOutAction(controller, continueState, wrappedUiState, nav, modeRaw);
                         composer2.j0(newRO13);
                     }
-                    Function0 navCallback = (Function0) newRO13;
+                    Function0 onGuest = (Function0) newRO13;
                     composer2.p(false);
                     composer2.Z(5004770);
                     boolean modeChanged = composer2.f(loginType3Raw);
@@ -298,19 +298,19 @@ public final class LoginScreen implements Function2 {
                         newRO14 = new AuthInputCallback(loginType3Raw, 5);
                         composer2.j0(newRO14);
                     }
-                    Function1 modeCallback = (Function1) newRO14;
+                    Function1 onStepChange = (Function1) newRO14;
                     composer2.p(false);
                     AuthComponents.SettingsScreen(
                         state, new SdkLoginActions(
-                            onProviderAuth,
+                            onLogin,
+                            onRegister,
                             onConfirm,
                             onResend,
-                            onRecovery,
-                            onCreate,
-                            onCallback,
-                            continueAction,
-                            navCallback,
-                            modeCallback
+                            onRecover,
+                            onReset,
+                            onGoogle,
+                            onGuest,
+                            onStepChange
                         ), branding, layout, AuthScreenSingletons.slotContent, composer2, 25088
                     );
                 }

@@ -23,7 +23,7 @@ import app.game.ModeFinder;
 import app.game.TowerTheme;
 import app.game.AnimationLoopContinuationKt;
 import app.game.GameFrameUpdate;
-import app.game.GameReset;
+import app.game.EndRunAction;
 import app.game.GameSceneDrawer;
 import app.game.NoLivesScreen;
 import app.game.PauseGameContinuation;
@@ -397,7 +397,7 @@ public abstract class GameHelpers {
                     phaseState.setValue(GameState.PLAYING);
                     return Unit.INSTANCE;
                 });
-                GameScreens.PauseScreen(onResume, new GameReset(effectsOn, effects, phaseState, sessionState, saveState, store, newRecordState, earnedCoins, messageState, sizeState), m, 0);
+                GameScreens.PauseScreen(onResume, new EndRunAction(effectsOn, effects, phaseState, sessionState, saveState, store, newRecordState, earnedCoins, messageState, sizeState), m, 0);
                 m.p(false);
             } else if (phase == GameState.OVER) {
                 m.Z(-1203345120);
