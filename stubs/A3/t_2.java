@@ -10,9 +10,9 @@ import com.google.android.gms.appset.AppSetIdInfo;
 import java.util.UUID;
 
 public final class t_2 {
-    public final app.appset.AppSetClient2 api;
+    public final app.appset.AppSetIdClient api;
 
-    public t_2(app.appset.AppSetClient2 api) {
+    public t_2(app.appset.AppSetIdClient api) {
         this.api = api;
     }
 

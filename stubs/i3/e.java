@@ -1,5 +1,5 @@
 // Stand-in for Compose's vertical gradient brush: g(colors) runs the colours from the top to the bottom of the area.
-// The no-argument instance is also used as a plain key object (AppSetClient2's API).
+// The no-argument instance is also used as a plain key object (AppSetIdClient's API).
 package i3;
 
 public final class e extends k0.ShaderBrush {

@@ -501,7 +501,7 @@ class PaymentController(
         runCatching { x3.i_2(application, 2).b(a_2()) }
     }
 
-    suspend fun TokenExpiryWatcher(expiresAt: String, nonce: Long) {
+    suspend fun watchPremiumExpiry(expiresAt: String, nonce: Long) {
         // An expiry already past gives zero delay; 90 seconds ahead gives 90000 ms. A malformed
         // timestamp throws from Instant.parse.
         val delayMillis = Duration.between(Instant.now(), Instant.parse(expiresAt)).toMillis().coerceAtLeast(0L)

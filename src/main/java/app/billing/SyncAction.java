@@ -144,7 +144,7 @@ public final class SyncAction implements Function0 {
                 if (pro) {
                     // Kept in refreshJob so the next response can cancel it before another starts.
                     target.refreshJob = W4.w_2.q(target.scope, null,
-                            new PaymentController$startTokenExpiryWatcher$1(periodStrEnd, target, time, null), 3);
+                            new PremiumExpiryWatcher(periodStrEnd, target, time, null), 3);
                 }
                 if (pro) {
                     SessionCounter counter = apiClient.sessionCounter;

@@ -31,7 +31,7 @@ public abstract class AuthComponents {
     public static final k0.y_2 gradientBrush = i3.e.g(z4.k_2.k0(new k0.q_2[] {
             new k0.q_2(graphics.F_2.d(4294967295L)), new k0.q_2(graphics.F_2.d(4294244348L)) }));
 
-    public static final void DotSeparator(long color, R.r_2 composer, int flags) {
+    public static final void ArrowIcon(long color, R.r_2 composer, int flags) {
         composer.a0(501692705);
         int dirty = (composer.e(color) ? 4 : 2) | flags;
         if ((dirty & 3) == 2 && composer.D()) {
@@ -139,7 +139,7 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void SectionSpacer(long color, R.r_2 composer, int flags) {
+    public static final void EnvelopeIcon(long color, R.r_2 composer, int flags) {
         composer.a0(-1751432163);
         // (flags | 2) & 3 equals 2 whenever bit 0 of flags is clear, so the passed color never
         // takes part in skipping. Only flags bit 0 and composer.D() decide.
@@ -228,10 +228,10 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void ListGap(long color, R.r_2 composer, int flags) {
+    public static final void PlainPersonIcon(long color, R.r_2 composer, int flags) {
         composer.a0(-1659345962);
         int dirty = (composer.e(color) ? 4 : 2) | flags;
-        // This follows the same rebuild rule as DotSeparator, with painter index 5 and size 20
+        // This follows the same rebuild rule as ArrowIcon, with painter index 5 and size 20
         // instead of index 2 and size 18.
         if ((dirty & 3) == 2 && composer.D()) {
             composer.U();
@@ -259,9 +259,9 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void HeaderGap(long color, R.r_2 composer, int flags) {
+    public static final void KeyIcon(long color, R.r_2 composer, int flags) {
         composer.a0(865604922);
-        // This follows the same skip and color rule as SectionSpacer, with painter and restart
+        // This follows the same skip and color rule as EnvelopeIcon, with painter and restart
         // index 4.
         if (((flags | 2) & 3) == 2 && composer.D()) {
             composer.U();
@@ -291,9 +291,9 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void FooterGap(long color, R.r_2 composer, int flags) {
+    public static final void PadlockIcon(long color, R.r_2 composer, int flags) {
         composer.a0(801619538);
-        // This follows the same skip and color rule as SectionSpacer, with painter and restart
+        // This follows the same skip and color rule as EnvelopeIcon, with painter and restart
         // index 1.
         if (((flags | 2) & 3) == 2 && composer.D()) {
             composer.U();
@@ -784,9 +784,9 @@ public abstract class AuthComponents {
         }
     }
 
-    public static final void AccentGap(long color, R.r_2 composer, int flags) {
+    public static final void PersonIcon(long color, R.r_2 composer, int flags) {
         composer.a0(-1137873998);
-        // This follows the same skip and color rule as SectionSpacer, with painter and restart
+        // This follows the same skip and color rule as EnvelopeIcon, with painter and restart
         // index 3.
         if (((flags | 2) & 3) == 2 && composer.D()) {
             composer.U();

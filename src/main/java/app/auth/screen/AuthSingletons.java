@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class AuthSingletons {
     public static final Z.e nameLabel = new Z.e(-1288357210, (Function2) (composer, changed) -> {
-        AuthComponents.AccentGap(0L, (R.r_2) composer, 0);
+        AuthComponents.PersonIcon(0L, (R.r_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
     public static final Z.e emailLabel = new Z.e(1107614823, (Function2) (composer, changed) -> {
-        AuthComponents.SectionSpacer(0L, (R.r_2) composer, 0);
+        AuthComponents.EnvelopeIcon(0L, (R.r_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
     public static final Z.e codeLabel = new Z.e(-791379162, (Function2) (composer, changed) -> {
-        AuthComponents.HeaderGap(0L, (R.r_2) composer, 0);
+        AuthComponents.KeyIcon(0L, (R.r_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
     public static final Z.e passwordLabel = new Z.e(1604584101, (Function2) (composer, changed) -> {
-        AuthComponents.FooterGap(0L, (R.r_2) composer, 0);
+        AuthComponents.PadlockIcon(0L, (R.r_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
     public static final Z.e loginTrailingLink = link(-1164408860, "¿Olvidaste tu contraseña?");
@@ -31,7 +31,7 @@ public abstract class AuthSingletons {
     public static final Z.e switchModeLink = link(-665479838, "Volver a iniciar sesión");
     public static final Z.e requestLink = link(1731482817, "Enviar otro código");
     public static final Z.e guestLabel = new Z.e(-167541248, (Function3) (scope, composer, changed) -> {
-        AuthComponents.ListGap(0L, (R.r_2) composer, 0);
+        AuthComponents.PlainPersonIcon(0L, (R.r_2) composer, 0);
         S1.b("Continuar como invitado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.r_2) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }, false);

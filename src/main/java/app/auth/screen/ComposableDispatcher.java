@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of six ProfileComponents with the stored color. Any variant outside 0 to 4 falls
- * through to ListGap.
+ * through to PlainPersonIcon.
  */
 public final class ComposableDispatcher implements Function2 {
     public final int variant;
@@ -28,27 +28,27 @@ public final class ComposableDispatcher implements Function2 {
         switch (variant) {
             case 0:
                 int iUpdateChangedFlags = R.y_2.B(1);
-                AuthComponents.SectionSpacer(color, composer, iUpdateChangedFlags);
+                AuthComponents.EnvelopeIcon(color, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = R.y_2.B(1);
-                AuthComponents.FooterGap(color, composer, iUpdateChangedFlags2);
+                AuthComponents.PadlockIcon(color, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = R.y_2.B(1);
-                AuthComponents.DotSeparator(color, composer, iUpdateChangedFlags3);
+                AuthComponents.ArrowIcon(color, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = R.y_2.B(1);
-                AuthComponents.AccentGap(color, composer, iUpdateChangedFlags4);
+                AuthComponents.PersonIcon(color, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags5 = R.y_2.B(1);
-                AuthComponents.HeaderGap(color, composer, iUpdateChangedFlags5);
+                AuthComponents.KeyIcon(color, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags6 = R.y_2.B(1);
-                AuthComponents.ListGap(color, composer, iUpdateChangedFlags6);
+                AuthComponents.PlainPersonIcon(color, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 
 import z3.j_2;
 
-public final class AppSetClient2 extends y3.f_2 implements q3.a_2 {
+public final class AppSetIdClient extends y3.f_2 implements q3.a_2 {
 
     public static final e0_2 API =
             new e0_2(
@@ -23,7 +23,7 @@ public final class AppSetClient2 extends y3.f_2 implements q3.a_2 {
     public final Context context;
     public final x3.f_2 availability;
 
-    public AppSetClient2(Context context, x3.f_2 availability) {
+    public AppSetIdClient(Context context, x3.f_2 availability) {
         super(context, null, API, y3.b_2.l, y3.e.c);
         this.context = context;
         this.availability = availability;

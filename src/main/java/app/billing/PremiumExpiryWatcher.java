@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The Premium period watcher SyncAction launches: waits for periodEnd, then expires it if still current. */
-public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 implements Function2<Object, Object, Object> {
+public final class PremiumExpiryWatcher extends E4.j_2 implements Function2<Object, Object, Object> {
     public final String periodEnd;
     public final PaymentController controller;
     public final long generation;
     public int label;
 
-    public PaymentController$startTokenExpiryWatcher$1(String periodEnd, PaymentController controller, long generation, C4.d_2 continuation) {
+    public PremiumExpiryWatcher(String periodEnd, PaymentController controller, long generation, C4.d_2 continuation) {
         super(2, continuation);
         this.periodEnd = periodEnd;
         this.controller = controller;
@@ -19,12 +19,12 @@ public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 im
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((PaymentController$startTokenExpiryWatcher$1) j((C4.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((PremiumExpiryWatcher) j((C4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final C4.d_2 j(C4.d_2 continuation, Object value) {
-        return new PaymentController$startTokenExpiryWatcher$1(this.periodEnd, this.controller, this.generation, continuation);
+        return new PremiumExpiryWatcher(this.periodEnd, this.controller, this.generation, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PaymentController$startTokenExpiryWatcher$1 extends E4.j_2 im
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (this.controller.TokenExpiryWatcher(this.periodEnd, this.generation, this) == suspended) {
+            if (this.controller.watchPremiumExpiry(this.periodEnd, this.generation, this) == suspended) {
                 return suspended;
             }
         } else {
