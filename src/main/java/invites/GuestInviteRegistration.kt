@@ -29,7 +29,7 @@ internal fun sendPendingInviteBlock(registrar: GuestInviteRegistrar) {
         val guestId = store.getString("guest-id")?.takeIf { runCatching { UUID.fromString(it) }.isSuccess }
             ?: UUID.randomUUID().toString().also { store.putString("guest-id", it) }
         if (store.getString("registered") == guestId) return
-        val device = BackgroundTask(11, registrar).invoke() as q4.e
+        val device = BackgroundTask(11, registrar).invoke() as GuestDevice
         val path = "/apps/${settings.appId()}/guests/register"
         val body = jsonObjectOf(
             "guestId" to guestId,

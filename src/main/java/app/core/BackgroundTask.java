@@ -200,7 +200,7 @@ public final class BackgroundTask implements Function0 {
                     String model = GuestInviteRegistrar.sanitizeAndTruncate(Build.MODEL, 120);
                     String release = GuestInviteRegistrar.sanitizeAndTruncate(Build.VERSION.RELEASE, 40);
                     String appVersion = GuestInviteRegistrar.sanitizeAndTruncate(versionName, 40);
-                    return new q4.e(manufacturer, model, release, appVersion);
+                    return new invites.GuestDevice(manufacturer, model, release, appVersion);
                 }
 
                 case 12: {

@@ -451,7 +451,7 @@ public abstract class GameScreens {
         }
         u0_2 $this$updateScope$iv = m.t();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new p4.d_2(save, onClaim, onClose, changed);
+            $this$updateScope$iv.d = new MissionsScreenLambda(save, onClaim, onClose, changed);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class GameScreens {
             $dirty |= m.h(onClick) ? 32 : 16;
         }
         // The modifier slot is forced nonzero, and the modifier argument is not drawn; the text
-        // always starts from d0.m_2.a. The passed modifier reaches Z.c_2 only on the skipped path.
+        // always starts from d0.m_2.a. The passed modifier reaches TextLinkButtonLambda only on the skipped path.
         int $dirty2 = $dirty | 384;
         d0.m_2 resolvedModifier;
         if ((($dirty2 & 147) != 146) || !m.D()) {
@@ -648,7 +648,7 @@ public abstract class GameScreens {
         }
         u0_2 $this$updateScope$iv = m.t();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new Z.c_2(text, onClick, resolvedModifier, changed, 2);
+            $this$updateScope$iv.d = new TextLinkButtonLambda(text, onClick, resolvedModifier, changed, 2);
         }
     }
 

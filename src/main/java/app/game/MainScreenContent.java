@@ -63,7 +63,7 @@ public final class MainScreenContent implements Function2 {
                Function0 onClickBlock = (Function0)onClick;
                composer.p(false);
                PaymentDefaults defaults = PaymentController.Defaults;
-               GameHelpers.BillingScreen(activity, this.viewModel, account, billingReturn, onClickBlock, composer, 512);
+               GameHelpers.GameRoot(activity, this.viewModel, account, billingReturn, onClickBlock, composer, 512);
             }
             result = Unit.INSTANCE;
             break;

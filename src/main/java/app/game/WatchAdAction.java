@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import R.c0_2;
 import R.k0_2;
-import R.z0_2;
 import app.storage.AppStateHelper;
 import app.game.util.GameHelpers;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class WatchAdAction implements Function0 {
         c0_2 tower = this.towerState;
         TowerRun value2 = (TowerRun) tower.getValue();
         k0_2 formVisible = ConsentForm.formVisible;
-        z0_2 adFlow = new z0_2(value, value2, status, tower, loading, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
+        AdRewardHandler adFlow = new AdRewardHandler(value, value2, status, tower, loading, this.saveState, this.appState, this.errorMessage, this.dialogVisible);
         // No ad over the privacy form; otherwise adFlow gets the rewarded ad's answer.
         if (((Boolean) ConsentForm.formVisible.getValue()).booleanValue()) {
             adFlow.invoke(Boolean.FALSE);

@@ -185,7 +185,7 @@ public abstract class AuthComponents {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N0.a_2(text, flags);
+            scope.d = new SubtitleLambda(text, flags);
         }
     }
 

@@ -410,7 +410,7 @@ public final class AuthFormContent implements Function3 {
                     | composer.f(nameState);
             Object submitCached = composer.O();
             if (submitChanged || submitCached == emptyMarker) {
-                submitCached = new a0.a_2(callbacks, mode, emailValue, passwordState, nameState, codeState, 1);
+                submitCached = new FormSubmitAction(callbacks, mode, emailValue, passwordState, nameState, codeState, 1);
                 composer.j0(submitCached);
             }
             Function0 onSubmit = (Function0) submitCached;
@@ -506,7 +506,7 @@ public final class AuthFormContent implements Function3 {
                 boolean requestChanged = composer.f(mode) | composer.f(callbacks) | composer.f(emailValue);
                 Object requestCached = composer.O();
                 if (requestChanged || requestCached == emptyMarker) {
-                    requestCached = new R.m_2(callbacks, mode, emailValue, 3);
+                    requestCached = new RequestCodeAction(callbacks, mode, emailValue, 3);
                     composer.j0(requestCached);
                 }
                 Function0 onRequest = (Function0) requestCached;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The game's root composable (BillingScreen) and the small helpers its handlers share.
+ * The game's root composable (GameRoot) and the small helpers its handlers share.
  */
 public abstract class GameHelpers {
 
@@ -283,7 +283,7 @@ public abstract class GameHelpers {
      * The app's root: the route ("game" unless an account or premium screen is open), the save of
      * the current owner and the states of the game, and the screen of the current phase.
      */
-    public static final void BillingScreen(MainActivity activity, AppStateHelper store, PaymentController account, boolean billingReturn, Function0 onBillingReturnHandled, R.r_2 m, int changed) {
+    public static final void GameRoot(MainActivity activity, AppStateHelper store, PaymentController account, boolean billingReturn, Function0 onBillingReturnHandled, R.r_2 m, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(account, "account");

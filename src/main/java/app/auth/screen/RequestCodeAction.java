@@ -1,18 +1,19 @@
-package R;
+package app.auth.screen;
 
-import app.auth.screen.AuthMode;
-import app.auth.screen.SdkLoginActions;
+import R.X0_2;
+import R.c0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 3: the form's request-code link; a new confirmation code, or a new reset code in RESET. */
-public final class m_2 implements Function0 {
+public final class RequestCodeAction implements Function0 {
     public final SdkLoginActions callbacks;
     public final c0_2 mode;
     public final X0_2 email;
     public final int kind;
 
-    public m_2(SdkLoginActions callbacks, c0_2 mode, X0_2 email, int kind) {
+    public RequestCodeAction(SdkLoginActions callbacks, c0_2 mode, X0_2 email, int kind) {
         this.callbacks = callbacks;
         this.mode = mode;
         this.email = email;

@@ -1,7 +1,7 @@
-package R;
+package app.game;
 
-import app.game.TowerRun;
-import app.game.SaveData;
+import R.c0_2;
+
 import app.game.util.GameHelpers;
 import app.storage.AppStateHelper;
 import app.sync.SyncHelpers;
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The no-lives dialog's rewarded-ad answer (WatchAdAction): f(true) once the player earned the
- * reward gives one life, saves it and closes the dialog; f(false) leaves the lives as they are and
+ * The no-lives dialog's rewarded-ad answer (WatchAdAction): invoke(true) once the player earned the
+ * reward gives one life, saves it and closes the dialog; invoke(false) leaves the lives as they are and
  * tells the player no ad could be shown.
  */
-public final class z0_2 implements Function1 {
+public final class AdRewardHandler implements Function1 {
     public final String status;
     public final TowerRun game;
     public final c0_2 statusState;
@@ -24,7 +24,7 @@ public final class z0_2 implements Function1 {
     public final c0_2 errorMessage;
     public final c0_2 dialogVisible;
 
-    public z0_2(String status, TowerRun game, c0_2 statusState, c0_2 towerState, c0_2 loading, c0_2 saveState, AppStateHelper store, c0_2 errorMessage, c0_2 dialogVisible) {
+    public AdRewardHandler(String status, TowerRun game, c0_2 statusState, c0_2 towerState, c0_2 loading, c0_2 saveState, AppStateHelper store, c0_2 errorMessage, c0_2 dialogVisible) {
         this.status = status;
         this.game = game;
         this.statusState = statusState;

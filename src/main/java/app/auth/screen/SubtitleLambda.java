@@ -1,14 +1,14 @@
-package N0;
+package app.auth.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AuthComponents.Subtitle(text). */
-public final class a_2 implements Function2 {
+public final class SubtitleLambda implements Function2 {
     public final String text;
     public final int changed;
 
-    public a_2(String text, int changed) {
+    public SubtitleLambda(String text, int changed) {
         this.text = text;
         this.changed = changed;
     }

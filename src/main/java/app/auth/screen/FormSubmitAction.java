@@ -1,8 +1,5 @@
-package a0;
+package app.auth.screen;
 
-import app.auth.screen.AuthComponents;
-import app.auth.screen.AuthMode;
-import app.auth.screen.SdkLoginActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1: the account form's primary button. Sends the fields the mode needs to its callback; a
  * recovery request goes on to the reset step, where the code and the new password are entered.
  */
-public final class a_2 implements Function0 {
+public final class FormSubmitAction implements Function0 {
     public final SdkLoginActions callbacks;
     public final R.c0_2 mode;
     public final R.X0_2 email;
@@ -19,7 +16,7 @@ public final class a_2 implements Function0 {
     public final R.c0_2 code;
     public final int kind;
 
-    public a_2(SdkLoginActions callbacks, R.c0_2 mode, R.X0_2 email, R.c0_2 password, R.c0_2 name, R.c0_2 code, int kind) {
+    public FormSubmitAction(SdkLoginActions callbacks, R.c0_2 mode, R.X0_2 email, R.c0_2 password, R.c0_2 name, R.c0_2 code, int kind) {
         this.callbacks = callbacks;
         this.mode = mode;
         this.email = email;

@@ -1,6 +1,5 @@
-package Z;
+package app.game;
 
-import app.game.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of GameScreens.TextLinkButton (kind 2).
  */
-public final class c_2 implements Function2 {
+public final class TextLinkButtonLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final d0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public c_2(String text, Function0 onClick, d0.m_2 modifier, int changed, int kind) {
+    public TextLinkButtonLambda(String text, Function0 onClick, d0.m_2 modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

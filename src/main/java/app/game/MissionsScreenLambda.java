@@ -1,7 +1,5 @@
-package p4;
+package app.game;
 
-import app.game.GameScreens;
-import app.game.SaveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of GameScreens.MissionsScreen.
  */
-public final class d_2 implements Function2 {
+public final class MissionsScreenLambda implements Function2 {
     public final SaveData save;
     public final Function1 onClaim;
     public final Function0 onClose;
     public final int changed;
 
-    public d_2(SaveData save, Function1 onClaim, Function0 onClose, int changed) {
+    public MissionsScreenLambda(SaveData save, Function1 onClaim, Function0 onClose, int changed) {
         this.save = save;
         this.onClaim = onClaim;
         this.onClose = onClose;
