@@ -59,7 +59,7 @@ class SignOutAction(
 object AuthScreenSingletons {
     @JvmField
     val slotContent: Z.e = Z.e(-1906409186, { modifier: Any?, composer: Any?, _: Any? ->
-        f5.b_2.i(G2.G_2.D(2131230851, composer as R.r_2), modifier as d0.p_2, null, null, 0.0f, composer, 48)
+        f5.b_2.i(G2.G_2.D(com.caldelia.stackrush.R.drawable.logo, composer as R.r_2), modifier as d0.p_2, null, null, 0.0f, composer, 48)
         Unit
     }, false)
 }

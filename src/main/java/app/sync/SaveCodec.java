@@ -13,10 +13,10 @@ import java.util.Map;
 public final class SaveCodec {
    public static final SaveData decode(Object stored) {
       Map values = stored instanceof Map ? (Map) stored : null;
-      // Same clamps as the legacy import: counts are at least 0, lives stay within 0..5.
+      // Same clamps as the legacy import: counts are at least 0, lives stay within 0..MAX_LIVES.
       int best = Math.max(0, readInt(values, "best", 0));
       int coins = Math.max(0, readInt(values, "coins", 0));
-      int lives = Math.min(5, Math.max(0, readInt(values, "lives", 5)));
+      int lives = Math.min(SyncHelpers.MAX_LIVES, Math.max(0, readInt(values, "lives", SyncHelpers.MAX_LIVES)));
       long livesAt = readLong(values, "livesAt", System.currentTimeMillis());
       boolean premium = readBoolean(values, "premium", false);
       int games = Math.max(0, readInt(values, "games", 0));

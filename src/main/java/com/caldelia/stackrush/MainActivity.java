@@ -26,6 +26,7 @@ import app.game.SaveData;
 import app.game.util.GameHelpers;
 
 import app.storage.AppStateHelper;
+import app.sync.SyncHelpers;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -155,7 +156,7 @@ public final class MainActivity extends HostActivity {
                 int bestClamped = best < 0 ? 0 : best;
                 int coins = sharedPreferences2.getInt("coins", 0);
                 int coinsClamped = coins < 0 ? 0 : coins;
-                int livesClamped = GameHelpers.coerceInInt(sharedPreferences2.getInt("lives", 5), 0, 5);
+                int livesClamped = GameHelpers.coerceInInt(sharedPreferences2.getInt("lives", SyncHelpers.MAX_LIVES), 0, SyncHelpers.MAX_LIVES);
                 long livesAt = sharedPreferences2.getLong("livesAt", System.currentTimeMillis());
                 int games = sharedPreferences2.getInt("games", 0);
                 int gamesClamped = games < 0 ? 0 : games;
