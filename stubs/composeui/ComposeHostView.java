@@ -31,7 +31,7 @@ public class ComposeHostView extends View {
         parentContext = parent;
     }
 
-    public void setContent(composable.Modifier2 newContent) {
+    public void setContent(Z.e newContent) {
         content = newContent;
         R.Recomposer.register(recompose);
         recompose();

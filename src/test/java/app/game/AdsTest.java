@@ -93,7 +93,7 @@ public class AdsTest {
     private ComposeHostView host(Function2 body) {
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
-        host.setContent(new composable.Modifier2(9, body, true));
+        host.setContent(new Z.e(9, body, true));
         return host;
     }
 

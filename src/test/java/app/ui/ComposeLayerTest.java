@@ -65,7 +65,7 @@ public class ComposeLayerTest {
             }, composer), 2).invoke(composer, 0);
             return Unit.INSTANCE;
         };
-        host.setContent(new composable.Modifier2(7, body, true));
+        host.setContent(new Z.e(7, body, true));
 
         String screen = host.dump();
         assertTrue(screen, screen.indexOf("\"<\"") < screen.indexOf("\"Torrenubi\""));

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import state.StateValue;
 import state.ComposerHelper;
 
-import composable.Modifier2;
 
 import app.backpress.ContentLayout;
 
@@ -172,7 +171,7 @@ public final class MainActivity extends HostActivity {
         }
         StateValue formVisible = ConsentForm.formVisible;
         MainScreenContent content = new MainScreenContent(this, appStateHelper, 1);
-        Modifier2 composeContent = new Modifier2(1143470792, content, true);
+        Z.e composeContent = new Z.e(1143470792, content, true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
